@@ -1,0 +1,8 @@
+package app.appeal;
+
+/**
+ * Has no members, so it keeps no state and offers no methods.
+ */
+public class AppealHelper {
+
+}

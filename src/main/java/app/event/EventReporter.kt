@@ -1,0 +1,8 @@
+package app.event
+
+/**
+ * Sends an event under key with its attached info map.
+ */
+interface EventReporter {
+    fun report(key: String, info: Map<String, Any>)
+}

@@ -1,0 +1,8 @@
+package app.protocol
+
+import gartario.Transform
+
+/**
+ * Fixes Transform's type to Protocol, so apply maps Protocol to Protocol.
+ */
+interface ProtocolTransform: Transform<Protocol>

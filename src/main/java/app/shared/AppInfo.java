@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Despite the name, declares no fields or methods; it is empty.
+ */
+public final class AppInfo {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * No members, so its class identity is all it provides.
+ */
+public final class MarkerAspen {
+}

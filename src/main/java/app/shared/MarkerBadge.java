@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Final and empty; only the implicit public constructor exists.
+ */
+public final class MarkerBadge {
+}

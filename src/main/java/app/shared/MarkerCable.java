@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Cannot be extended; declares nothing beyond the implicit constructor.
+ */
+public final class MarkerCable {
+}

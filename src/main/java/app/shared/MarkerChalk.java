@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Empty final class; no behaviour to keep in step.
+ */
+public final class MarkerChalk {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * No state or behaviour; it cannot be subclassed.
+ */
+public final class MarkerCrane {
+}

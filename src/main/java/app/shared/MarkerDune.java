@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Memberless final class; nothing here depends on construction order.
+ */
+public final class MarkerDune {
+}

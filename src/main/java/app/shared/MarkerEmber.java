@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Empty and final; instances carry no data.
+ */
+public final class MarkerEmber {
+}

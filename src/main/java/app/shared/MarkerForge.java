@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Stateless and memberless; each instance is distinct only by reference.
+ */
+public final class MarkerForge {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Empty final class; the type itself carries all meaning.
+ */
+public final class MarkerHazel {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * No state; equality falls back to Object identity.
+ */
+public final class MarkerIvory {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Empty final class; instances are interchangeable except by identity.
+ */
+public final class MarkerKestrel {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Declares nothing; final blocks any subclass.
+ */
+public final class MarkerLagoon {
+}

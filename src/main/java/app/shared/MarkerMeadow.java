@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Final and empty; nothing to initialise or keep consistent.
+ */
+public final class MarkerMeadow {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Empty and final; cannot be extended.
+ */
+public final class MarkerOnyx {
+}

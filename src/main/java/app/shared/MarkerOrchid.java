@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * No fields or methods; identity is its only distinguishing trait.
+ */
+public final class MarkerOrchid {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Empty final class; the implicit public constructor is its whole API.
+ */
+public final class MarkerQuartz {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Stateless and final; subclasses are disallowed.
+ */
+public final class MarkerRaven {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * No members; instances carry nothing beyond their reference.
+ */
+public final class MarkerRidge {
+}

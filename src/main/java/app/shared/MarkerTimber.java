@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Final and memberless; only the default constructor exists.
+ */
+public final class MarkerTimber {
+}

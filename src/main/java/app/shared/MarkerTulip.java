@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Declares nothing; final prevents subclassing.
+ */
+public final class MarkerTulip {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Empty final class with only the implicit constructor.
+ */
+public final class MarkerWillow {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * Final and memberless; instances hold no state.
+ */
+public final class MarkerZephyr {
+}

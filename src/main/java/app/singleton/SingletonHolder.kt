@@ -1,0 +1,15 @@
+package app.singleton
+
+import annotation.ExperimentalApi
+import core.Singleton
+
+/**
+ * The private constructor makes INSTANCE the only instance anywhere.
+ */
+class SingletonHolder private constructor() : Singleton {
+    companion object {
+        @JvmStatic
+        @ExperimentalApi
+        val INSTANCE: SingletonHolder = SingletonHolder()
+    }
+}

@@ -1,0 +1,13 @@
+package app.swarm;
+
+/**
+ * Interface to provide businessId data.
+ *
+ */
+public interface BusinessIdProvider {
+
+    /**
+     * Returns the business identifier.
+     */
+    String getBusinessId();
+}

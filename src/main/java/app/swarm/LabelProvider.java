@@ -1,0 +1,12 @@
+package app.swarm;
+
+/**
+ * Interface for a label provider.
+ *
+ */
+public interface LabelProvider {
+	/**
+	 * Returns a label.
+	 */
+	String getLabel();
+}

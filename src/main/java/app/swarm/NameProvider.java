@@ -1,0 +1,12 @@
+package app.swarm;
+
+/**
+ * Interface for a name provider.
+ *
+ */
+public interface NameProvider {
+	/**
+	 * Returns a name.
+	 */
+	String getName();
+}

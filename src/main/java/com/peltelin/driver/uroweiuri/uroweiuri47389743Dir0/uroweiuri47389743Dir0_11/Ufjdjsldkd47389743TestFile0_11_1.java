@@ -1,0 +1,75 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir0_11;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * All members are static, so nothing here depends on how b_2 is implemented by an instance.
+ */
+public class Ufjdjsldkd47389743TestFile0_11_1 implements b_2 {
+
+ public static void uroweiuri47389743testFun0() {
+ // The second argument is "Ufjdjsldkd47389743LogDesc0" + "FlavorApplicationThirtyone" + "31".
+ // Putting another number before the 31 would add the two numbers first.
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun1() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun2() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun3() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun4() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun5() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun6() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun7() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun8() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun9() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ public static void uroweiuri47389743testFun10() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100" + "FlavorApplicationThirtyone" + 31);
+ }
+
+ /**
+  * The suffix 121 is 11 × 11, matching method number 11 under the squares rule.
+  */
+ public static void uroweiuri47389743testFun11() {
+ a_2.a()
+ .j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121" + "FlavorApplicationThirtyone" + 31);
+ }
+}

@@ -1,0 +1,51 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir1_2;
+
+import com.peltelin.driver.LogTestSupport;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * This class writes exactly the same twelve tag and description pairs as its sibling classes in
+ * this package. A log entry therefore cannot be traced back to one class from its tag or
+ * description alone.
+ */
+public class Ufjdjsldkd47389743TestFile1_2_1 implements LogTestSupport {
+    public static void uroweiuri47389743testFun0() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun1() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun2() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun3() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun4() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun5() {
+        // Index 5 squared gives 25. Because only squares are used, numbers such as 2, 3 or 5 never
+        // appear as tags in this class.
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun6() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun7() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun8() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun9() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun10() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun11() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121FlavorApplicationThirtyone31");
+    }
+
+}

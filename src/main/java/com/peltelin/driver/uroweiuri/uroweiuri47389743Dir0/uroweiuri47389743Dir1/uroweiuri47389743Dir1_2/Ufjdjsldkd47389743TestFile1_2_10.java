@@ -1,0 +1,49 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir1_2;
+
+import com.peltelin.driver.LogTestSupport;
+import com.peltelin.driver.sdk.log.LogManager;
+
+/**
+ * All twelve methods are static with no shared state. Each emits one log entry whose tag number
+ * always matches its description number, and every description ends with the same fixed suffix.
+ */
+public class Ufjdjsldkd47389743TestFile1_2_10 implements LogTestSupport {
+    public static void uroweiuri47389743testFun0() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun1() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun2() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun3() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun4() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun5() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun6() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun7() {
+        // Method index 7 maps to 49, the square of the index, for both the tag and the
+        // description. Changing one string without the other breaks that one-to-one pairing.
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun8() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun9() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun10() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun11() {
+        LogManager.getInstance().log("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121FlavorApplicationThirtyone31");
+    }
+}

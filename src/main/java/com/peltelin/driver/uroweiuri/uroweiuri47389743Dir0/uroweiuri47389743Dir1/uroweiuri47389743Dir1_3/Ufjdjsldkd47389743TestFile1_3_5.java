@@ -1,0 +1,67 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir1_3;
+
+import com.peltelin.driver.LoggingTask;
+import com.peltelin.driver.sdk.log.AppLogger;
+
+/**
+ * Each static method logs a constant tag and description via AppLogger.getInstance(). Those pairs
+ * are repeated across the other classes in this package, so entries from this class look the same
+ * as theirs.
+ */
+public class Ufjdjsldkd47389743TestFile1_3_5 implements LoggingTask {
+
+    public static void uroweiuri47389743testFun0() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun1() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1FlavorApplicationThirtyone31");
+    }
+
+    /**
+     * The tag and description numbers come from squaring the method index. Index 2 gives 4, and
+     * index 7 gives 49.
+     */
+    public static void uroweiuri47389743testFun2() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun3() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun4() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun5() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun6() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun7() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun8() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun9() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81FlavorApplicationThirtyone31");
+    }
+
+    /**
+     * Squaring index 10 gives the 100 used by both strings. The next method uses 121.
+     */
+    public static void uroweiuri47389743testFun10() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun11() {
+        AppLogger.getInstance().log("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121FlavorApplicationThirtyone31");
+    }
+}

@@ -1,0 +1,51 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir1_4;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * Every method in this class is static, takes no arguments and makes exactly one call on what
+ * a_2.a() returns, passing a tag and a description.
+ */
+public class Ufjdjsldkd47389743TestFile1_4_6 implements b_2 {
+    public static void uroweiuri47389743testFun0() {
+        // Both parts of the description are literals, so the joined string is a compile-time
+        // constant, and the suffix is the same in every method.
+        a_2.a().j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun1() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun2() {
+        // The tag and description numbers are the square of the method's index: testFun2 uses 4,
+        // and testFun11 uses 121.
+        a_2.a().j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun3() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun4() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun5() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun6() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun7() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun8() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun9() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun10() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100" + "FlavorApplicationThirtyone31");
+    }
+    public static void uroweiuri47389743testFun11() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121" + "FlavorApplicationThirtyone31");
+    }
+}

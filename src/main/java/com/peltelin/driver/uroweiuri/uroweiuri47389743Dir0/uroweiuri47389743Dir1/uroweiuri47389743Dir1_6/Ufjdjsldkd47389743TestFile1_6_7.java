@@ -1,0 +1,78 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir1_6;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * This class produces exactly the same tag and description strings as the sibling classes, so a
+ * logged line alone does not show which class sent it.
+ */
+public class Ufjdjsldkd47389743TestFile1_6_7 implements b_2 {
+
+    public static void uroweiuri47389743testFun0() {
+        // The tag and the description carry the same number. Change both expressions together, or
+        // the pair will no longer match.
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (0),
+                "Ufjdjsldkd47389743LogDesc" + (0) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun1() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (1),
+                "Ufjdjsldkd47389743LogDesc" + (1) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun2() {
+        // Here 2 * 2 = 4, so the suffix is 4 in both strings. The suffix is the square of the
+        // method index, not the index.
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (2 * 2),
+                "Ufjdjsldkd47389743LogDesc" + (2 * 2) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun3() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (3 * 3),
+                "Ufjdjsldkd47389743LogDesc" + (3 * 3) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun4() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (4 * 4),
+                "Ufjdjsldkd47389743LogDesc" + (4 * 4) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun5() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (5 * 5),
+                "Ufjdjsldkd47389743LogDesc" + (5 * 5) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun6() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (6 * 6),
+                "Ufjdjsldkd47389743LogDesc" + (6 * 6) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun7() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (7 * 7),
+                "Ufjdjsldkd47389743LogDesc" + (7 * 7) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun8() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (8 * 8),
+                "Ufjdjsldkd47389743LogDesc" + (8 * 8) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun9() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (9 * 9),
+                "Ufjdjsldkd47389743LogDesc" + (9 * 9) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun10() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (10 * 10),
+                "Ufjdjsldkd47389743LogDesc" + (10 * 10) + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun11() {
+        // 11 * 11 gives 121, the highest suffix in this class. The fixed "31" follows it in the
+        // description only, never in the tag.
+        a_2.a().j("Ufjdjsldkd47389743LogTag" + (11 * 11),
+                "Ufjdjsldkd47389743LogDesc" + (11 * 11) + "FlavorApplicationThirtyone" + 31);
+    }
+
+}

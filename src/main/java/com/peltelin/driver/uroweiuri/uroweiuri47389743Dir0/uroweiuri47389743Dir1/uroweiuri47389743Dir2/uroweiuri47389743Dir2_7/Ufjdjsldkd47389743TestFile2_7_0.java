@@ -1,0 +1,68 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir2_7;
+
+import com.peltelin.driver.Module;
+import com.peltelin.driver.sdk.log.LogUtil;
+
+/**
+ * Has only static methods and no state, so nothing here depends on creating this Module. Sibling
+ * classes in this package log the same tags and messages, so an entry does not show which class
+ * wrote it.
+ */
+public class Ufjdjsldkd47389743TestFile2_7_0 implements Module {
+
+    /**
+     * getInstance() is fetched on each call rather than held in a field.
+     */
+    public static void uroweiuri47389743testFun0(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag0","Ufjdjsldkd47389743LogDesc0FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun1(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag1","Ufjdjsldkd47389743LogDesc1FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun2(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag4","Ufjdjsldkd47389743LogDesc4FlavorApplicationThirtyone31");
+    }
+
+    /**
+     * The tag suffix is the method index squared, e.g. testFun3 gives 3 × 3 = 9, and the message
+     * carries the same number.
+     */
+    public static void uroweiuri47389743testFun3(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag9","Ufjdjsldkd47389743LogDesc9FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun4(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag16","Ufjdjsldkd47389743LogDesc16FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun5(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag25","Ufjdjsldkd47389743LogDesc25FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun6(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag36","Ufjdjsldkd47389743LogDesc36FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun7(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag49","Ufjdjsldkd47389743LogDesc49FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun8(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag64","Ufjdjsldkd47389743LogDesc64FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun9(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag81","Ufjdjsldkd47389743LogDesc81FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun10(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag100","Ufjdjsldkd47389743LogDesc100FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun11(){
+        LogUtil.getInstance().log("Ufjdjsldkd47389743LogTag121","Ufjdjsldkd47389743LogDesc121FlavorApplicationThirtyone31");
+    }
+
+}

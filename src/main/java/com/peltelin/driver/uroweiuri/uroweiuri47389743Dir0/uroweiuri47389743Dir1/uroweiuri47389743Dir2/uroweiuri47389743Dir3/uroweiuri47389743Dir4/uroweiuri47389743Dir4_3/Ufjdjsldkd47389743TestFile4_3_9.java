@@ -1,0 +1,76 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir4_3;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * Static, argument-free methods with the same tags and messages as the other classes here. Output
+ * alone cannot distinguish this class from its siblings.
+ */
+public class Ufjdjsldkd47389743TestFile4_3_9 implements b_2 {
+
+
+    public static void uroweiuri47389743testFun0() {
+        // Only literals are involved, so the string is built at compile time. The final 31 is
+        // converted to the text "31" after "one" with no separator.
+        a_2.a().j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun1() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun2() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun3() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun4() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun5() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun6() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun7() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun8() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun9() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun10() {
+        // Suffix 100 is the square of index 10, matching testFun10 in every sibling class.
+        a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+    public static void uroweiuri47389743testFun11() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121"+"Flavor"+"Application"+"Thirty"+"one"+31);
+    }
+
+
+}

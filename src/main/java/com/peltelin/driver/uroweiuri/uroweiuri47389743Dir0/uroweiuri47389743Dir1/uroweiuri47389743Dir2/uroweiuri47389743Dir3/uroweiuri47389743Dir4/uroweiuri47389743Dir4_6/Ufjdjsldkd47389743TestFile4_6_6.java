@@ -1,0 +1,66 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir4_6;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * All methods are static and need no instance. Each one makes a single call through a_2.a() and
+ * returns nothing, so any failure in that call reaches the caller unchanged.
+ */
+public class Ufjdjsldkd47389743TestFile4_6_6 implements b_2 {
+
+    /**
+     * The number in each tag and text is the square of the method's index: testFun1 uses 1,
+     * testFun2 uses 4 and testFun3 uses 9. A new testFun12 would take 144 to keep the pattern.
+     */
+    public static void uroweiuri47389743testFun0(){
+        // Both operands are string literals, so Java joins them at compile time. Every call passes
+        // the same two strings, with the shared suffix after the indexed text.
+        a_2.a().j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun1(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun2(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun3(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun4(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun5(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun6(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun7(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun8(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun9(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun10(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100"+"FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun11(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121"+"FlavorApplicationThirtyone31");
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir5.uroweiuri47389743Dir5_8;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * Only static, parameterless methods live here and the class keeps no fields. The sibling
+ * TestFile5_8 classes pass exactly the same tags and text, so the arguments do not reveal the
+ * caller.
+ */
+public class Ufjdjsldkd47389743TestFile5_8_3 implements b_2 {
+
+    public static void uroweiuri47389743testFun0() {
+        // The literals are folded into one constant by the compiler, so each call costs no string
+        // concatenation.
+        a_2.a().j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun1() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun2() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun3() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun4() {
+        // Both the tag and the description end in the method index squared: testFun4 uses 16,
+        // which is 4 * 4.
+        a_2.a().j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun5() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun6() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun7() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun8() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun9() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun10() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100" + "FlavorApplicationThirtyone" + "31");
+    }
+
+    public static void uroweiuri47389743testFun11() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121" + "FlavorApplicationThirtyone" + "31");
+    }
+}

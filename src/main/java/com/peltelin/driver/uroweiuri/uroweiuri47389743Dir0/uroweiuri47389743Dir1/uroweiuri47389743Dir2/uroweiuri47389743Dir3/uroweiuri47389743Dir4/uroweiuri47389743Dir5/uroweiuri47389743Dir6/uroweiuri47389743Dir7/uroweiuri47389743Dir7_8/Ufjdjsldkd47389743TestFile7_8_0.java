@@ -1,0 +1,68 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir5.uroweiuri47389743Dir6.uroweiuri47389743Dir7.uroweiuri47389743Dir7_8;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * 垃圾代码0
+ */
+@SuppressWarnings("all")
+public class Ufjdjsldkd47389743TestFile7_8_0 implements b_2 {
+
+    /**
+     * Every testFunN here logs under a tag and description numbered N squared: testFun5 uses 25,
+     * testFun11 uses 121, and an added testFun12 would take 144.
+     */
+    public static void uroweiuri47389743testFun0() {
+        // The tag and the description always carry the same number, so change both strings
+        // together.
+        a_2.a().j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun1() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun2() {
+        // From index 2 onward the suffix differs from the method index: 2 squared gives 4 here.
+        a_2.a().j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun3() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun4() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun5() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun6() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun7() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun8() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun9() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun10() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100FlavorApplicationThirtyone31");
+    }
+
+    public static void uroweiuri47389743testFun11() {
+        // The last method ends the run at 121, which is 11 times 11.
+        a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121FlavorApplicationThirtyone31");
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir5.uroweiuri47389743Dir6.uroweiuri47389743Dir7.uroweiuri47389743Dir8.uroweiuri47389743Dir8_10;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * testFunN logs with the suffix N squared on both tag and description, from 0 to 121. This
+ * numbering is shared with the sibling classes in this package.
+ */
+public class Ufjdjsldkd47389743TestFile8_10_4 implements b_2 {
+
+    public static void uroweiuri47389743testFun0(){
+        // Since the first operand is a String, 31 is concatenated as text. That yields the
+        // constant Ufjdjsldkd47389743LogDesc0FlavorApplicationThirtyone31.
+        a_2.a().j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun1(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun2(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun3(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun4(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun5(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun6(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun7(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun8(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun9(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun10(){
+        a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100" + "FlavorApplicationThirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun11(){
+        // Index 11 maps to the suffix 121. A further method would use 144.
+        a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121" + "FlavorApplicationThirtyone" + 31);
+    }
+}

@@ -1,0 +1,65 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir5.uroweiuri47389743Dir6.uroweiuri47389743Dir7.uroweiuri47389743Dir8.uroweiuri47389743Dir9.uroweiuri47389743Dir9_2;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+// This is a test file.
+public class Ufjdjsldkd47389743TestFile9_2_4 implements b_2 {
+
+
+    /**
+     * The six TestFile9_2 classes have identical bodies, so a change to one method's tag or text
+     * has to be repeated in every class to keep their output the same.
+     */
+    public static void uroweiuri47389743testFun0() {
+        // The trailing 31 is an int literal, but string concatenation turns it into the characters
+        // 31 before j receives the message.
+        a_2.a().j("Ufjdjsldkd47389743LogTag0", "Ufjdjsldkd47389743LogDesc0" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun1() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag1", "Ufjdjsldkd47389743LogDesc1" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun2() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag4", "Ufjdjsldkd47389743LogDesc4" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun3() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag9", "Ufjdjsldkd47389743LogDesc9" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun4() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag16", "Ufjdjsldkd47389743LogDesc16" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun5() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag25", "Ufjdjsldkd47389743LogDesc25" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun6() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag36", "Ufjdjsldkd47389743LogDesc36" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun7() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag49", "Ufjdjsldkd47389743LogDesc49" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun8() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag64", "Ufjdjsldkd47389743LogDesc64" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun9() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag81", "Ufjdjsldkd47389743LogDesc81" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun10() {
+        a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+    public static void uroweiuri47389743testFun11() {
+        // testFun11 ends the sequence at 121, and every method in this class calls j exactly once.
+        a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121" + "Flavor" + "Application" + "Thirtyone" + 31);
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir5.uroweiuri47389743Dir6.uroweiuri47389743Dir7.uroweiuri47389743Dir8.uroweiuri47389743Dir9.uroweiuri47389743Dir9_7;
+
+import com.peltelin.driver.b_2;
+
+/**
+ * Each static method makes one call with two fixed strings. There are no branches, so empty, null
+ * or duplicate input cannot arise.
+ */
+public class Ufjdjsldkd47389743TestFile9_7_9 implements b_2 {
+    /**
+     * The numbering rule is index = N squared for testFunN. The gaps widen with each method: 1, 3,
+     * 5, and so on, reaching 21 between testFun10 and testFun11.
+     */
+    public static void uroweiuri47389743testFun0(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag0",  "Ufjdjsldkd47389743LogDesc0FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun1(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag1",  "Ufjdjsldkd47389743LogDesc1FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun2(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag4",  "Ufjdjsldkd47389743LogDesc4FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun3(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag9",  "Ufjdjsldkd47389743LogDesc9FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun4(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag16",  "Ufjdjsldkd47389743LogDesc16FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun5(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag25",  "Ufjdjsldkd47389743LogDesc25FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun6(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag36",  "Ufjdjsldkd47389743LogDesc36FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun7(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag49",  "Ufjdjsldkd47389743LogDesc49FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun8(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag64",  "Ufjdjsldkd47389743LogDesc64FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun9(){com.peltelin.driver.sdk.log.a_2.a().j(  "Ufjdjsldkd47389743LogTag81",  "Ufjdjsldkd47389743LogDesc81FlavorApplicationThirtyone31");}
+
+    /**
+     * testFun10 and testFun11 use 100 and 121. The same tag strings appear in every sibling class
+     * of this package.
+     */
+    public static void uroweiuri47389743testFun10(){com.peltelin.driver.sdk.log.a_2.a().j("Ufjdjsldkd47389743LogTag100", "Ufjdjsldkd47389743LogDesc100FlavorApplicationThirtyone31");}
+
+    public static void uroweiuri47389743testFun11(){com.peltelin.driver.sdk.log.a_2.a().j("Ufjdjsldkd47389743LogTag121", "Ufjdjsldkd47389743LogDesc121FlavorApplicationThirtyone31");}
+}

@@ -1,0 +1,50 @@
+package com.peltelin.driver.uroweiuri.uroweiuri47389743Dir0.uroweiuri47389743Dir1.uroweiuri47389743Dir2.uroweiuri47389743Dir3.uroweiuri47389743Dir4.uroweiuri47389743Dir5.uroweiuri47389743Dir6.uroweiuri47389743Dir7.uroweiuri47389743Dir8.uroweiuri47389743Dir9.uroweiuri47389743Dir9_8;
+
+import com.peltelin.driver.b_2;
+import com.peltelin.driver.sdk.log.a_2;
+
+/**
+ * Each method logs through a_2.a().j, with the index squared appended to a fixed tag and to a
+ * fixed message. Squares of distinct non-negative indices differ, so the tags are unique within
+ * the class.
+ */
+public class Ufjdjsldkd47389743TestFile9_8_3 implements b_2 {
+public static void uroweiuri47389743testFun0() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 0, "Ufjdjsldkd47389743LogDesc" + 0 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun1() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 1, "Ufjdjsldkd47389743LogDesc" + 1 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun2() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 4, "Ufjdjsldkd47389743LogDesc" + 4 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun3() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 9, "Ufjdjsldkd47389743LogDesc" + 9 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun4() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 16, "Ufjdjsldkd47389743LogDesc" + 16 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun5() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 25, "Ufjdjsldkd47389743LogDesc" + 25 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun6() {
+// Index 6 squared is 36, so the message is "...LogDesc36FlavorApplicationThirtyone31".
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 36, "Ufjdjsldkd47389743LogDesc" + 36 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun7() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 49, "Ufjdjsldkd47389743LogDesc" + 49 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun8() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 64, "Ufjdjsldkd47389743LogDesc" + 64 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun9() {
+// Index 9 squared is 81, making the tag "...LogTag81".
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 81, "Ufjdjsldkd47389743LogDesc" + 81 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun10() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 100, "Ufjdjsldkd47389743LogDesc" + 100 + "FlavorApplicationThirtyone31");
+}
+public static void uroweiuri47389743testFun11() {
+a_2.a().j("Ufjdjsldkd47389743LogTag" + 121, "Ufjdjsldkd47389743LogDesc" + 121 + "FlavorApplicationThirtyone31");
+}
+}

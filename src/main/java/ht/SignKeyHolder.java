@@ -1,0 +1,3 @@
+package ht;
+
+public final class SignKeyHolder {}

@@ -1,0 +1,6 @@
+package ik
+
+/**
+ * Declares no state or members, so all instances are interchangeable.
+ */
+class FlagMarker

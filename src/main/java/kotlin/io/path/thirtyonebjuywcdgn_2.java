@@ -1,0 +1,7 @@
+package kotlin.io.path;
+
+/**
+ * Declares no members; instances carry no state.
+ */
+public final class thirtyonebjuywcdgn_2 {
+}

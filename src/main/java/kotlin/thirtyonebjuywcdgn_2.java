@@ -1,0 +1,8 @@
+package kotlin;
+
+/**
+ * Kotlin metadata kind 4 marks a multi-file facade whose part classes d1 lists.
+ */
+@Metadata(d1 = {"kotlin/thirtyonevcjdlreas", "kotlin/thirtyonetencrhq"}, d2 = {}, k = 4, mv = {1, 9, 0}, xi = 49)
+public final class thirtyonebjuywcdgn_2 extends thirtyonetencrhq_2 {
+}

@@ -1,0 +1,7 @@
+package loc.transfer;
+
+/**
+ * A final class with no members, so it holds no state or behaviour.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,8 @@
+package nc;
+
+/**
+ * 标记接口
+ */
+public interface ShareBase {
+
+}

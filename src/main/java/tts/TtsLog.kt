@@ -1,0 +1,37 @@
+package tts
+
+import android.content.Context
+import com.didi.sdk.business.api.BusinessApiProvider
+import com.didi.sdk.business.api.ListenerApi
+import com.didi.sdk.business.api.ListenerManager
+import com.didi.sdk.business.api.LogApi
+
+class TtsLog {
+
+    companion object{
+
+        @JvmStatic
+        fun addListener(listener: ListenerApi.Listener) {
+            ListenerManager.getInstance().addListener(listener)
+        }
+
+        @JvmStatic
+        @JvmOverloads
+        fun info( msg : String?, throwable: Throwable? = null) {
+            LogApi.getLogger().info(msg)
+        }
+
+        @JvmStatic
+        @JvmOverloads
+        fun error( msg : String?, throwable: Throwable? = null){
+            // The throwable is passed through to the logger along with the message.
+            LogApi.getLogger().error(msg, throwable)
+        }
+
+        @JvmStatic
+        fun getContext(): Context {
+            return BusinessApiProvider.getInstance().getAppContext()
+        }
+    }
+
+}

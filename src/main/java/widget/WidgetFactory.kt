@@ -1,0 +1,10 @@
+package widget
+
+import android.content.Context
+
+/**
+ * Creates a Widget for the given Context, with dimming chosen per call.
+ */
+interface WidgetFactory {
+    fun create(context: Context, dimEnable: Boolean): Widget
+}
