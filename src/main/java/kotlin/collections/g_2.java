@@ -1,0 +1,5 @@
+package kotlin.collections;
+
+/** Parent of the facade classes in this package that extend it. */
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+package kotlin.io.path;
+
+/** Parent of the facade classes in this package that extend it. */
+public class m1_2 {
+}
