@@ -50,8 +50,8 @@ class KVStorageFactory : StorageFactory {
 
         @JvmStatic
         fun defaultConfig(): StorageConfig {
-            val context = BusinessApiProvider.getPkgBusinessApi().getApp()
-            val isDebug = AppInfo.getPkgApi().isDebuggable()
+            val context = BusinessApiProvider.getInstance().getApp()
+            val isDebug = AppInfo.getInstance().isDebuggable()
             // SharedPreferences on API 29 and 30, MMKV otherwise
             val storageType = if (Build.VERSION.SDK_INT == 29 || Build.VERSION.SDK_INT == 30) 1 else 2
             return StorageConfig(

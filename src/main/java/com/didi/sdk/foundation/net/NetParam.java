@@ -191,6 +191,14 @@ public final class NetParam implements Cloneable, NetRequestObserver.RequestTagP
             return this;
         }
 
+        public Builder setApiName(String apiName) {
+            return setUrl(apiName);
+        }
+
+        public Builder setApi(String api) {
+            return setUrl(api);
+        }
+
         public Builder setCacheEnabled(boolean cacheEnabled) {
             this.cacheEnabled = cacheEnabled;
             return this;

@@ -52,6 +52,9 @@ class NetSpiDepsApi {
         @JvmOverloads
         fun logError(msg: String?, throwable: Throwable? = null) = logger.error(msg, throwable)
 
+        @JvmStatic
+        fun logFatal(msg: String?) = logger.error(msg, null)
+
         /**
          * 获取 Tag
          *

@@ -1,0 +1,5 @@
+package com.didi.sdk.foundation.net.core.initconfig;
+
+public interface INetIDCConfig {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package netconfig;
+
+public interface AppIdProvider {
+    int getId();
+}

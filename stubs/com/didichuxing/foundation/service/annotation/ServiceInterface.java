@@ -1,0 +1,12 @@
+/* Stand-in for the vendor's service-loader SDK: marks an interface that services implement. */
+package com.didichuxing.foundation.service.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ServiceInterface {
+}
