@@ -2,7 +2,10 @@ package com.didi.sdk.business.api;
 
 import android.util.Log;
 
-/** The app's log: android.util.Log under the tag "DriverApp" unless a tag is given. */
+/**
+ * The app's log: android.util.Log under the tag "DriverApp" unless a tag is given. LogApi, LogUtil,
+ * BizLogger, BusinessLog and LogServiceProvider hand out this same logger.
+ */
 public final class LogHelper {
     private static final String TAG = "DriverApp";
     private static final LogHelper INSTANCE = new LogHelper();
@@ -17,6 +20,10 @@ public final class LogHelper {
 
     public void info(String msg) {
         Log.i(TAG, String.valueOf(msg));
+    }
+
+    public void info(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
     }
 
     public void i(String tag, String msg) {
