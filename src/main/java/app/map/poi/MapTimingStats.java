@@ -6,6 +6,8 @@ import com.didichuxing.omega.sdk.common.record.Event;
 import java.util.HashMap;
 import java.util.Map;
 
+import log.LogUtil;
+
 /**
  * poi地图元素出现时机统计
  */

@@ -18,7 +18,7 @@ public abstract class RpcCallbackBase<T> implements RpcService.Callback<T> {
         onData(obj);
     }
 
-    public abstract void onError(IOException exception);
+    public void onError(IOException exception) {}
 
     public abstract void onData(T obj);
 }

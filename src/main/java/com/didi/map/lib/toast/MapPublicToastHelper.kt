@@ -522,7 +522,7 @@ object MapPublicToastHelper {
 
             // The layout must contain a TextView with id R.id.message. This line relies on it
             // being present.
-            val txtMessage: TextView = view.findViewById<TextView>(R.id.message)
+            val txtMessage: TextView = view.findViewById<TextView>(R.id.message)!!
             txtMessage.text = message
 
             val toast = Toast(context)
@@ -560,7 +560,7 @@ object MapPublicToastHelper {
                 iconImage.setImageResource(icon)
             }
 
-            val txtMessage: TextView = view.findViewById<TextView>(R.id.message)
+            val txtMessage: TextView = view.findViewById<TextView>(R.id.message)!!
             txtMessage.text = message
 
             val toast = Toast(context)

@@ -1,0 +1,4 @@
+package app.navi;
+
+public class RouteBottomInfo {
+}

@@ -1,0 +1,4 @@
+package naviapi;
+
+public class NaviConfig {
+}

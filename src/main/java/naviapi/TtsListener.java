@@ -1,0 +1,4 @@
+package naviapi;
+
+public interface TtsListener {
+}

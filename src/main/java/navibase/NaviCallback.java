@@ -1,0 +1,4 @@
+package navibase;
+
+public interface NaviCallback {
+}

@@ -1,0 +1,4 @@
+package navilistener;
+
+public interface RouteStatusListener {
+}

@@ -1,0 +1,4 @@
+package navimodel;
+
+public class NaviPosition {
+}

@@ -1,0 +1,6 @@
+package route;
+
+public class Route {
+    public static class Segment {
+    }
+}

@@ -1,0 +1,4 @@
+package routeinfo;
+
+public class MatchedRouteInfo {
+}

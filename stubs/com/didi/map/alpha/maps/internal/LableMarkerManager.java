@@ -1,0 +1,7 @@
+// Stand-in for the map renderer SDK (DiDi map, com.didi.map.*): a plain type the code names; it holds no map data.
+package com.didi.map.alpha.maps.internal;
+
+public class LableMarkerManager {
+    public enum BubblesSwitch {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the map renderer SDK (DiDi map, com.didi.map.*): a plain type the code names; it holds no map data.
+package com.didi.map.core.point;
+
+public class GeoPoint {
+}

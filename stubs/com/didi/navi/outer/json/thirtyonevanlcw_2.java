@@ -1,0 +1,5 @@
+// Stand-in for the navigation engine (com.didi.navi): a plain type the code names.
+package com.didi.navi.outer.json;
+
+public class thirtyonevanlcw_2 {
+}
