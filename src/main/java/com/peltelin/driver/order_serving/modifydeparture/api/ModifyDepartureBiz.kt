@@ -21,10 +21,10 @@ class ModifyDepartureBiz {
         oid: String?,
         callback: NetRequestCallback<ModifyDepartureResultModel>?
     ): Any? {
-        // The session's driver id is used as the operation name, and ThreadType.MAIN asks for
-        // main-thread delivery.
+        // The session's order operation name is used, and ThreadType.MAIN asks for main-thread
+        // delivery.
         val param = NetParam.Builder()
-            .setOperationName(UserSession.getInstance().getDriverId())
+            .setOperationName(UserSession.getInstance().getOrderOperationName())
             .setUrl("dUpdateDeparture")
             .setRequestType(NetRequestType.POST)
             .setThreadType(ThreadType.MAIN)
