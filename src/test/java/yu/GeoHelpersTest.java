@@ -6,11 +6,14 @@ import com.didi.common.map.model.LatLng;
 import com.didi.sdk.walknavigationline.model.DoubleGeo;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
 
 /** map-16: distances and LatLng conversion. */
+@RunWith(RobolectricTestRunner.class)
 public class GeoHelpersTest {
 
     @Test

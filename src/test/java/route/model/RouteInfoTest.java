@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /** map-18: toll text and route equality. */
+@RunWith(RobolectricTestRunner.class)
 public class RouteInfoTest {
 
     private static LaneInfo lane(int level) {
