@@ -43,7 +43,7 @@ public class BoundedBuffer<T> {
      */
     public void add(T data) {
         if (data != null) {
-            while (items.size() >= capacity) {
+            while (!items.isEmpty() && items.size() >= capacity) {
                 T evicted = items.poll();
                 if (listener != null) {
                     listener.onEvict(evicted);

@@ -33,7 +33,7 @@ public class NmeaParser {
 
 
     /**
-     * Returns field 8 of the newest GGA sentence only when its position matches lastLocation
+     * Returns field 9 (altitude) of the newest GGA sentence only when its position matches lastLocation
      * within 1e-6 degrees. Otherwise it returns -1, including when there is no message, no
      * location or any parse error.
      */
@@ -85,7 +85,7 @@ public class NmeaParser {
 
             // 1e-6 degrees of latitude is roughly 0.11 m, so only near-identical positions match.
             if (Math.abs(wgsLat - loc.getLatitude()) < 1e-6 && Math.abs(wgsLon - loc.getLongitude()) < 1e-6) {
-                String stAltitude = attrs[8];
+                String stAltitude = attrs[9];
                 if (!TextUtils.isEmpty(stAltitude)) {
                     altitude = Float.parseFloat(stAltitude);
                 }

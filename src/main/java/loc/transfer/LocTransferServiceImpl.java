@@ -17,7 +17,7 @@ import bridge.TransferLogger;
  * only queues work on one HandlerThread, so the listener sets and running need no locks while only
  * that thread touches them.
  */
-@provider.ServiceProvider(value = LocTransferService.class)
+@spi.ServiceProvider(value = LocTransferService.class)
 public class LocTransferServiceImpl implements LocTransferService {
 
     public HandlerThread handlerThread;

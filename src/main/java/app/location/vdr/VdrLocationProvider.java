@@ -34,7 +34,7 @@ public abstract class VdrLocationProvider {
     public static final int MODE_SUSPENDED = 3;
     public static final int MODE_CALIBRATING = 5;
 
-    public static VdrLocationProvider instance;
+    public static volatile VdrLocationProvider instance;
 
     public abstract void setMode(int mode);
 

@@ -56,10 +56,10 @@ open class VDRLocationPlugin : DLocationPlugin {
             val isUseGnss = ApolloProxy.getInstance().getVdrConfig().isUseGnss
             val fusionVersion = ApolloProxy.getInstance().getVdrConfig().fusionVersion
             val is84 = ApolloProxy.getInstance().getVdrConfig().is84
-            LogHelper.instance.debug("ESKF start isMinSystem=" + ConfigKeys.isDebugEnabled + ", IS_DEBUG=false, isUseGnss=" + isUseGnss + ", fusionVersion=" + fusionVersion + ", is84=" + is84)
+            LogHelper.instance.debug("ESKF start isMinSystem=" + ConfigKeys.debugEnabled + ", IS_DEBUG=false, isUseGnss=" + isUseGnss + ", fusionVersion=" + fusionVersion + ", is84=" + is84)
 
             // 初始化
-            JniUtils.initWrapper(-2, false, ConfigKeys.isDebugEnabled, isUseGnss, fusionVersion, is84)
+            JniUtils.initWrapper(-2, false, ConfigKeys.debugEnabled, isUseGnss, fusionVersion, is84)
             // 启动VDR
             JniUtils.startVDR()
 

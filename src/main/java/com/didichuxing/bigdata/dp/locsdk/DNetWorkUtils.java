@@ -12,7 +12,7 @@ import com.didichuxing.bigdata.dp.locsdk.biz.BizState;
 import com.didichuxing.bigdata.dp.locsdk.biz.BizStateListener;
 import com.didichuxing.bigdata.dp.locsdk.common.cache.DAppContextCache;
 import com.didichuxing.bigdata.dp.locsdk.common.utils.DefaultThreadDispatcherKt;
-import com.peltelin.driver.util.SystemServiceUtils;
+import com.peltelin.driver.util.SystemServiceUtil;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -106,7 +106,7 @@ public class DNetWorkUtils implements BizStateListener {
 
     public boolean isNetworkConnected(Context context) {
         ConnectivityManager cm =
-                (ConnectivityManager) SystemServiceUtils.getSystemService(context, Context.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) SystemServiceUtil.getSystemService(context, Context.CONNECTIVITY_SERVICE);
 
         if (cm == null) {
             return false;

@@ -1,0 +1,7 @@
+package app.location.vdr;
+
+/**
+ * Listener that VdrLocationProvider.setListener takes (deprecated there; nothing calls it back).
+ */
+public interface VdrListener {
+}

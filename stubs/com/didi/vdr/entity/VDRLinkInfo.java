@@ -1,0 +1,5 @@
+package com.didi.vdr.entity;
+
+/** Stand-in for the vehicle dead-reckoning SDK's entity type VDRLinkInfo. */
+public class VDRLinkInfo {
+}
