@@ -3,7 +3,7 @@ package bb
 import android.graphics.Bitmap
 import android.net.Uri
 import com.didi.onehybrid.api.wrapper.IConsoleMessage
-import ra.HybridWebView
+import webview.HybridWebView
 import app.web.FileChooserRequest
 import app.web.FilePathCallback
 import app.web.JsPromptResult

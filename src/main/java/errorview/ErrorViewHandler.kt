@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi
 import app.web.WebError
 import app.web.WebErrorResponse
 import app.web.WebRequest
-import webchain.WebChainHandler
+import bb.WebChromeHandler
 import logging.LogUtil
 import com.didi.onehybrid.api.wrapper.IConsoleMessage
 import com.didi.onehybrid.devmode.FusionRuntimeInfo
@@ -23,7 +23,7 @@ open class ErrorViewHandler(
     private val webView: HybridWebView?,
     private val webIndicator: WebIndicator,
     private val fusionRuntimeInfo: FusionRuntimeInfo
-) : WebChainHandler() {
+) : WebChromeHandler() {
 
     private val TAG: String = "ErrorViewItem"
     private val isChecked = AtomicBoolean(false)
@@ -92,7 +92,7 @@ open class ErrorViewHandler(
         super.onProgressChanged(webView, newProgress)
     }
 
-    override fun onReceivedResourceError(
+    override fun onReceivedRequestError(
         webView: HybridWebView?,
         request: WebRequest,
         error: WebError
@@ -102,7 +102,7 @@ open class ErrorViewHandler(
         // Only main-frame errors go down the chain. Subresource errors only hide the progress
         // indicator.
         if (request.isForMainFrame()) {
-            super.onReceivedResourceError(webView, request, error)
+            super.onReceivedRequestError(webView, request, error)
         }
     }
 

@@ -3,7 +3,7 @@ package intercept
 import android.content.Context
 import app.web.WebErrorResponse
 import app.web.WebResourceRequest
-import handler.BaseWebHandler
+import bb.WebChromeHandler
 import log.Logger
 import com.didi.onehybrid.devmode.FusionRuntimeInfo
 import cache.ResourceCache
@@ -14,7 +14,7 @@ import webview.HybridWebView
  */
 class ResourceCacheInterceptor(
     private val context: ResourceCache, private val fusionRuntimeInfo: FusionRuntimeInfo
-) : BaseWebHandler() {
+) : WebChromeHandler() {
 
     override fun shouldInterceptRequest(
         view: HybridWebView?,
@@ -24,7 +24,7 @@ class ResourceCacheInterceptor(
         try {
             val url = request?.url?.toString()
             // Uppercased so a lower-case "get" still counts as GET.
-            val method = request?.method?.toUpperCase()
+            val method = request?.method?.uppercase()
             // Only GET requests the cache accepts are looked up; anything else falls through to
             // the base handler.
             if (request != null
@@ -48,8 +48,6 @@ class ResourceCacheInterceptor(
 
                     if (null != cachedResponse) {
                         fusionRuntimeInfo.recordHit(url)
-                    } else {
-                        fusionRuntimeInfo.recordMiss(url)
                     }
 
                     if (null != cachedResponse) {

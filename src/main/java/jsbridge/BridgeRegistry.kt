@@ -10,6 +10,10 @@ class BridgeRegistry(val ExportModuleName:String ,private val clzSet: Set<Class<
      */
     private val methodMap = linkedMapOf<String, Pair<Class<*>, Method>>()
 
+    init {
+        scanMethods()
+    }
+
     // Registers every public method annotated with BridgeMethod under each of its exported names
     private fun scanMethods() {
         clzSet.forEach {
@@ -31,8 +35,7 @@ class BridgeRegistry(val ExportModuleName:String ,private val clzSet: Set<Class<
     }
     fun getMethodNames(): JSONArray {
         val result = JSONArray();
-        // Only scan point: lookups return null until this runs once, and an empty result rescans
-        // every call.
+        // An empty map (no exported method) rescans on every call.
         if(methodMap.isEmpty()) {
             scanMethods()
         }

@@ -46,9 +46,8 @@ class ClientCertRequestWrapper : ClientCertRequest2 {
      * Hands back the platform request itself, or null, for callers that need more than this
      * interface offers.
      */
-    override fun getPayload(): Any? {
-        return clientCertRequest
-    }
+    override val payload: Any?
+        get() = clientCertRequest
 
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun getHost(): String? {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import urlhandler.WebUrlHandler
+import bb.WebChromeHandler
 import log.LogUtil
 import com.didi.onehybrid.FusionEngine
 import config.FusionConfig
@@ -15,7 +15,7 @@ import util.UrlUtils
 /**
  * @description: 自定义scheme处理
  */
-class SchemeHandler: WebUrlHandler() {
+class SchemeHandler: WebChromeHandler() {
 
     private val TAG = "SchemeItem"
     var mSchemeIntent: Array<String>
@@ -28,7 +28,7 @@ class SchemeHandler: WebUrlHandler() {
 
     fun schemeToIntent(context: Context?, scheme: String?): Boolean {
         if(UrlUtils.isUrl(scheme)){
-            val tempString = scheme?.substring(scheme.indexOf(".") + 1)
+            val tempString = scheme?.substring(scheme.lastIndexOf(".") + 1)
             if("apk" == tempString) {//跳转到浏览器下载apk
                 try {
                     val mIntent = Intent("android.intent.action.VIEW")

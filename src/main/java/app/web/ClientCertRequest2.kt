@@ -12,13 +12,13 @@ interface ClientCertRequest2 : Payload {
     fun ignore()
 
     //Called to obtain the list of acceptable certificate authority distinguished names.
-    val principals: Array<Principal?>?
+    fun getPrincipals(): Array<Principal?>?
 
     //Called to obtain the list of public key types supported.
-    val keyTypes: Array<String?>?
+    fun getKeyTypes(): Array<String?>?
 
     //Proceeds with the given private key and certificate chain.
     fun proceed(privateKey: PrivateKey?, certificates: Array<X509Certificate?>?)
-    val host: String?
-    val port: Int
+    fun getHost(): String?
+    fun getPort(): Int
 }

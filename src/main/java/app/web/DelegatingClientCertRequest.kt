@@ -33,9 +33,8 @@ class DelegatingClientCertRequest(@JvmField val delegate: ClientCertRequest2, co
         delegate.proceed(key, certificates)
     }
 
-    override fun getPayload(): Any? {
-        return delegate.getPayload()
-    }
+    override val payload: Any?
+        get() = delegate.payload
 
     override fun getHost(): String? {
         return delegate.getHost()

@@ -6,5 +6,6 @@ import android.app.Application
 class DriverApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        app.feedback.FeedbackDirectory.init(this)
     }
 }
