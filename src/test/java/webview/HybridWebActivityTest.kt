@@ -1,0 +1,162 @@
+package webview
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import app.appeal.LoggingWebViewClient
+import app.web.WebErrorResponse
+import cache.ResourceCache
+import com.didi.onehybrid.devmode.FusionRuntimeInfo
+import com.didi.onehybrid.util.WhiteCheckUtil
+import com.sun.net.httpserver.HttpServer
+import intercept.ResourceCacheInterceptor
+import intercept.ResourceInterceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import pa.WebResourceResponseWrapper
+import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class HybridWebActivityTest {
+    private lateinit var server: HttpServer
+    private lateinit var base: String
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            val body = "<html><body>page</body></html>".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        base = "http://127.0.0.1:${server.address.port}"
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    private fun open(url: String): HybridWebActivity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        intent.setClass(RuntimeEnvironment.getApplication(), HybridWebActivity::class.java)
+        return Robolectric.buildActivity(HybridWebActivity::class.java, intent).setup().get()
+    }
+
+    private fun request(url: String, method: String = "GET", mainFrame: Boolean = true) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = method
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun httpLinkOpensInTheChainWebView() {
+        val url = "$base/appeal"
+        val resolved = RuntimeEnvironment.getApplication().packageManager
+            .resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)), 0)
+        assertEquals(HybridWebActivity::class.java.name, resolved!!.activityInfo.name)
+        val web = open(url).webView
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        assertTrue(shadowOf(web).webViewClient is LoggingWebViewClient)
+    }
+
+    @Test
+    fun progressErrorPageAndWhiteCheck() {
+        val activity = open("$base/feedback")
+        val web = activity.webView
+        val chrome = shadowOf(web).webChromeClient
+        chrome.onProgressChanged(web, 40)
+        assertEquals(View.VISIBLE, activity.indicator.visibility)
+        assertEquals(40, activity.indicator.progress)
+        assertTrue(activity.loading)
+        chrome.onProgressChanged(web, 100)
+        chrome.onProgressChanged(web, 100)
+        assertEquals(View.GONE, activity.indicator.visibility)
+        assertEquals(0, activity.indicator.progress)
+        assertFalse(activity.loading)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val checker = web.getExtraData("whiteChecker") as WhiteCheckUtil
+        assertEquals(listOf<String?>("$base/feedback"), checker.checkedUrls)
+
+        shadowOf(web).webViewClient.onPageFinished(web, "$base/feedback")
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("whiteCheck.onDomContentLoaded()"))
+
+        val client = shadowOf(web).webViewClient
+        client.onReceivedHttpError(web, request("$base/x.png", mainFrame = false), WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null))
+        assertNull(shadowOf(web).lastLoadDataWithBaseURL)
+        client.onReceivedHttpError(web, request("$base/feedback"), WebResourceResponse("text/html", "utf-8", 500, "Server Error", null, null))
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("500 Server Error"))
+    }
+
+    @Test
+    fun chainEndsAndResourceErrorsPassOnOnlyForMainFrame() {
+        val web = open("$base/p").webView
+        val chrome = shadowOf(web).webChromeClient
+        assertFalse(chrome.onJsAlert(web, "u", "m", null))
+        assertTrue(chrome.onJsPrompt(web, "u", "m", "d", null))
+        assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "$base/q"))
+
+        val passed = mutableListOf<String>()
+        val handler = errorview.ErrorViewHandler(web, indicator.WebIndicator(web.context), FusionRuntimeInfo())
+        handler.chainTo(object : bb.WebChromeHandler() {
+            override fun onReceivedRequestError(view: HybridWebView?, request: app.web.WebRequest, error: app.web.WebError) {
+                passed.add(request.url.toString())
+            }
+        })
+        web.setHandlerChain(handler)
+        val error: android.webkit.WebResourceError? = null
+        shadowOf(web).webViewClient.onReceivedError(web, request("$base/a.js", mainFrame = false), error)
+        shadowOf(web).webViewClient.onReceivedError(web, request("$base/main"), error)
+        assertEquals(listOf("$base/main"), passed)
+    }
+
+    @Test
+    fun resourceCacheCountsOneMissAndTakesTheLastInterceptorAnswer() {
+        val activity = open("$base/p")
+        val web = activity.webView
+        assertNull(shadowOf(web).webViewClient.shouldInterceptRequest(web, request("$base/app.js")))
+        assertEquals(listOf("$base/app.js"), activity.runtimeInfo.misses)
+
+        val answer = WebResourceResponseWrapper(WebResourceResponse("text/css", "utf-8", null))
+        fun interceptor(r: WebErrorResponse?) = object : ResourceInterceptor {
+            override fun intercept(chain: ResourceInterceptor.Chain) = null
+            @Deprecated("test")
+            override fun intercept(view: HybridWebView?, resourceRequest: app.web.WebResourceRequest?) = r
+        }
+        val info = FusionRuntimeInfo()
+        web.setHandlerChain(ResourceCacheInterceptor(ResourceCache(listOf(interceptor(null), interceptor(answer), interceptor(null))), info))
+        assertSame(answer.getResponse(), shadowOf(web).webViewClient.shouldInterceptRequest(web, request("$base/s.css", "get")))
+        assertEquals(listOf("$base/s.css"), info.hits)
+        assertNull(shadowOf(web).webViewClient.shouldInterceptRequest(web, request("$base/s.css", "POST")))
+        assertEquals(listOf("$base/s.css"), info.misses)
+    }
+
+    @Test
+    fun closingThePageReleasesTheWebView() {
+        val controller = Robolectric.buildActivity(HybridWebActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), HybridWebActivity::class.java).putExtra("url", "$base/h5")).setup()
+        val web = controller.get().webView
+        assertEquals("$base/h5", shadowOf(web).lastLoadedUrl)
+        controller.destroy()
+        assertNull(web.parent)
+        assertTrue(shadowOf(web).wasDestroyCalled())
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("javascript:"))
+        assertFalse(hybrid.util.WebViewReleaser.releaseWebView(null))
+    }
+}
