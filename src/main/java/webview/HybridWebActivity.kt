@@ -34,7 +34,9 @@ open class HybridWebActivity : Activity(), WebDelegate {
         webView = HybridWebView(this)
         webView.settings.javaScriptEnabled = true
         webView.putExtraData(WEB_DELEGATE, this)
-        webView.putExtraData(WHITE_CHECKER, WhiteCheckUtil())
+        val whiteChecker = WhiteCheckUtil()
+        webView.putExtraData(WHITE_CHECKER, whiteChecker)
+        webView.addJavascriptInterface(whiteChecker, "whiteCheck")
         val chain = ErrorViewHandler(webView, indicator, runtimeInfo)
         chain.chainTo(ResourceCacheInterceptor(ResourceCache(), runtimeInfo))
         webView.setHandlerChain(chain)

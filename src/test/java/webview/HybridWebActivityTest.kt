@@ -96,6 +96,7 @@ class HybridWebActivityTest {
 
         shadowOf(web).webViewClient.onPageFinished(web, "$base/feedback")
         assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("whiteCheck.onDomContentLoaded()"))
+        assertSame(checker, shadowOf(web).getJavascriptInterface("whiteCheck"))
 
         val client = shadowOf(web).webViewClient
         client.onReceivedHttpError(web, request("$base/x.png", mainFrame = false), WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null))
