@@ -50,7 +50,7 @@ public class AudioRecorder {
 
     public AudioRecorder(String path, RecorderCallback callback) {
         directory = path;
-        dateFormat = new SimpleDateFormat("yyyyMMddhhmmssSSS");
+        dateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         this.callback = callback;
         // The directory is created here and again before every recording.
         ensureDirectory();
@@ -89,6 +89,7 @@ public class AudioRecorder {
 
         // Selecting beep sound
         final MediaPlayer beep = MediaPlayer.create(activity, R.raw.report_dd_speech_asr);
+        if (beep == null) return;
         playAtVolume(beep, quarter, max);
         // The player is stopped and released after 2000 ms on a Handler bound to the calling
         // thread's Looper.
@@ -345,7 +346,9 @@ public class AudioRecorder {
             if (tempPlayer == null) {
                 return 0;
             } else {
-                return tempPlayer.getDuration();
+                int duration = tempPlayer.getDuration();
+                tempPlayer.release();
+                return duration;
             }
         } else {
             return 0;

@@ -1,6 +1,6 @@
 package app.videocache
 
-import app.map.poi.AppLogger
+import app.log.LogHelper2 as AppLogger
 import java.util.Date
 
 /**
@@ -35,7 +35,7 @@ class VideoCacheLogger(tag: String) : CacheLogger {
     }
 
     override fun logDated(msg: String, date: Date, path: String) {
-        AppLogger.warn(fullTag, msg.replace("{}", date.toString()).replace("{}", path))
+        AppLogger.warn(fullTag, msg.replaceFirst("{}", date.toString()).replaceFirst("{}", path))
     }
 
     override fun log(msg: String) {

@@ -55,7 +55,7 @@ internal class TextToSpeechSynthesizer(private val context: Context) {
     /**
      * 播放语音内容，引擎繁忙且needRetry为true时取消当前合成并重试一次
      */
-    private fun playWithRetry(@NonNull words: String, taskId: Int, listener: TtsEngine.Listener?, needRetry:Boolean = false):Boolean {
+    private fun playWithRetry(@NonNull words: String, taskId: Int, listener: TtsPlayer.TtsListener?, needRetry:Boolean = false):Boolean {
         // Set before synthesis starts so that cancelTask can match this id while the task is
         // playing.
         currentTaskId = taskId
@@ -100,7 +100,7 @@ internal class TextToSpeechSynthesizer(private val context: Context) {
      * 播放文字
      * @param words String 待合成的文字
      */
-    private fun playWords(words: String, taskId: Int, listener: TtsEngine.Listener?): Int {
+    private fun playWords(words: String, taskId: Int, listener: TtsPlayer.TtsListener?): Int {
         val retCode:Int
         // Text containing the keyword string from resources goes through domain synthesis instead
         // of the normal path.
@@ -150,7 +150,7 @@ internal class TextToSpeechSynthesizer(private val context: Context) {
      * @param listener Listener?
      * @return Boolean
      */
-    fun play(@NonNull words: String, taskId: Int, listener: TtsEngine.Listener? = null):Boolean {
+    fun play(@NonNull words: String, taskId: Int, listener: TtsPlayer.TtsListener? = null):Boolean {
         return playWithRetry(words, taskId, listener, true)
     }
 }

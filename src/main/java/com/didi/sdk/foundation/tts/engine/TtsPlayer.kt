@@ -23,9 +23,10 @@ object TtsPlayer {
             // A callback set before the first play is applied here; later ones are pushed by
             // setListener.
             it.setTaskCallback(mListener)
+            it.init()
             mSpeechEngine = it
         }
-        return engine.playWords(text, taskId, listener)
+        return engine.play(text, taskId, listener)
     }
 
     @Synchronized
@@ -37,6 +38,7 @@ object TtsPlayer {
 
     fun stop() = runCatching {
         mSpeechEngine?.release()
+        mSpeechEngine = null
     }.getOrNull()
 
     fun setListener(callback: TtsCallback?) {

@@ -1,0 +1,7 @@
+package com.didi.sdk.foundation.core.audiorecorder.recorder;
+
+/**
+ * Flags of the audio-record service's recorder.
+ */
+public class RecordFlags {
+}

@@ -1,0 +1,7 @@
+package re;
+
+/**
+ * Receives the PCM data of a recording stream.
+ */
+public interface PcmCallback {
+}

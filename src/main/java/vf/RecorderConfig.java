@@ -1,0 +1,7 @@
+package vf;
+
+/**
+ * Settings handed to the recorder factory.
+ */
+public class RecorderConfig {
+}
