@@ -24,6 +24,8 @@ object Nat64Manager {
     @Volatile
     internal var state: DetectionResult = DetectionResult.empty()
 
+    val options = Nat64Options()
+
     val localList = ThreadLocal<MutableList<String?>?>()
     val localResult = ThreadLocal<DetectionResult?>()
 
