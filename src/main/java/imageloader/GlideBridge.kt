@@ -2,18 +2,18 @@ package imageloader
 
 import android.widget.ImageView
 import annotations.Sonifier
-import glide.ImageManagerBuilder
-import glide.ImageRequestBuilder
-import imagetarget.ResourceListener
+import glide.RequestManager
+import glide.RequestBuilder
+import listener.ResourceListener
 
 /**
  * Image operations behind one interface; each takes an already-built request or manager builder.
  */
 @Sonifier
 interface GlideBridge {
-    fun clear(builder: ImageManagerBuilder)
-    fun <T> preload(builder: ImageRequestBuilder<T>)
-    fun <T> loadInto(requestBuilder: ImageRequestBuilder<T>, imageView: ImageView)
-    fun pause(builder: ImageManagerBuilder)
-    fun <T> into(builder: ImageRequestBuilder<T>, targetWrapper: ResourceListener<T>)
+    fun clear(builder: RequestManager)
+    fun <T> preload(builder: RequestBuilder<T>)
+    fun <T> loadInto(requestBuilder: RequestBuilder<T>, imageView: ImageView)
+    fun pause(builder: RequestManager)
+    fun <T> into(builder: RequestBuilder<T>, targetWrapper: ResourceListener<T>)
 }

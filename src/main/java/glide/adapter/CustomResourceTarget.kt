@@ -33,7 +33,7 @@ class CustomResourceTarget<T>(val listener: ResourceListener<T>?, width: Int, he
     /**
      * The transition is ignored, so nothing is animated.
      */
-    override fun onResourceReady(resource: T, transition: Transition<in T>?) {
+    override fun onResourceReady(resource: T & Any, transition: Transition<in T>?) {
         listener?.onResourceReady(resource)
     }
 

@@ -34,7 +34,7 @@ class SimpleResourceTarget<Z>(val listener: ResourceListener<Z>?) : SimpleTarget
      * The transition is ignored, so nothing is animated; with a null listener the loaded resource
      * is simply dropped.
      */
-    override fun onResourceReady(resource: Z, transition: Transition<in Z>?) {
+    override fun onResourceReady(resource: Z & Any, transition: Transition<in Z>?) {
         listener?.onResourceReady(resource)
     }
 

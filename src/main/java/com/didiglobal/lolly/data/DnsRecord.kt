@@ -1,0 +1,13 @@
+package com.didiglobal.lolly.data
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/** One resolved host of the HTTP-DNS cache: its addresses (comma list) and when they expire. */
+@Entity(tableName = "dns_record")
+data class DnsRecord(
+    @PrimaryKey @ColumnInfo(name = "host") val host: String,
+    @ColumnInfo(name = "ips") val ips: String,
+    @ColumnInfo(name = "expire_at") val expireAt: Long
+)
