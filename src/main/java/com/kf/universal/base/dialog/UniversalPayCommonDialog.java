@@ -44,10 +44,10 @@ public class UniversalPayCommonDialog extends BaseDialogFragment {
      * Must run before bindViews, which reads the views found here.
      */
     private void initViews(View v) {
-        closeView = v.findViewById(R.id_2.universal_common_dialog_close);
-        titleView = v.findViewById(R.id_2.universal_common_dialog_title);
-        detailView = v.findViewById(R.id_2.universal_common_dialog_detail);
-        actionView = v.findViewById(R.id_2.universal_common_dialog_btn);
+        closeView = v.findViewById(R.id.universal_common_dialog_close);
+        titleView = v.findViewById(R.id.universal_common_dialog_title);
+        detailView = v.findViewById(R.id.universal_common_dialog_detail);
+        actionView = v.findViewById(R.id.universal_common_dialog_btn);
 
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override

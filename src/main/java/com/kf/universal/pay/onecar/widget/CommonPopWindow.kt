@@ -57,7 +57,7 @@ abstract class CommonPopWindow(val context: Context) {
     }
 
     fun setTipsText(text: String) {
-        view.findViewById<TextView>(R.id.pay_tips_text).text = formatTipsText(text)
+        view.findViewById<TextView>(R.id.pay_tips_text)!!.text = formatTipsText(text)
     }
 
     fun dismissPopup() {

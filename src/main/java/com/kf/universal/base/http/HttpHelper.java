@@ -1,0 +1,17 @@
+package com.kf.universal.base.http;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Makes the request parameters of a pay service. No signing scheme is known here, so the
+ * parameters are passed on unsigned.
+ */
+public class HttpHelper {
+    public HttpHelper() {
+    }
+
+    public Map<String, Object> signParams(Map<String, String> params, Object service) {
+        return new HashMap<String, Object>(params);
+    }
+}

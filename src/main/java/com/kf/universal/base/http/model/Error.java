@@ -1,0 +1,14 @@
+package com.kf.universal.base.http.model;
+
+/**
+ * A failed pay service call: its code and message.
+ */
+public class Error {
+    public int code;
+    public String msg;
+
+    public Error(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+}
