@@ -35,8 +35,8 @@ object PermissionOverlay {
                         R.layout.map_common_permission_desc_view,
                         decorView, false)
 
-        val name: TextView = rootView.findViewById(R.id.permission_name)
-        val desc: TextView = rootView.findViewById(R.id.permission_desc)
+        val name: TextView = rootView.findViewById<TextView>(R.id.permission_name)!!
+        val desc: TextView = rootView.findViewById<TextView>(R.id.permission_desc)!!
 
         // Null or empty text in either field shows nothing.
         if (permissionName.isNullOrEmpty() || permissionDesc.isNullOrEmpty()) {
@@ -68,8 +68,8 @@ object PermissionOverlay {
                         R.layout.map_common_permission_desc_view,
                         decorView, false)
 
-        val name: TextView = rootView.findViewById(R.id.permission_name)
-        val desc: TextView = rootView.findViewById(R.id.permission_desc)
+        val name: TextView = rootView.findViewById<TextView>(R.id.permission_name)!!
+        val desc: TextView = rootView.findViewById<TextView>(R.id.permission_desc)!!
 
         val permissionName: CharSequence
         val permissionDesc: CharSequence

@@ -1,6 +1,7 @@
 package widget
 
 import android.content.Context
+import du.Widget
 
 /**
  * Creates a Widget for the given Context, with dimming chosen per call.

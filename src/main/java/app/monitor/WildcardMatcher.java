@@ -118,7 +118,7 @@ public class WildcardMatcher {
         }
 
         if (c == '?') {
-          list.add("?");
+          list.add(!list.isEmpty() && "*".equals(list.get(list.size() - 1)) ? list.size() - 1 : list.size(), "?");
         } else if (lastChar != '*') {
           list.add("*");
         }

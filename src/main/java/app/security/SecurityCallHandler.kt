@@ -1,0 +1,4 @@
+package app.security
+
+/** The action made for one security call. */
+interface SecurityCallHandler : SecurityAction

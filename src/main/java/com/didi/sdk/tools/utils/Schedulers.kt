@@ -1,0 +1,27 @@
+package com.didi.sdk.tools.utils
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * Runs work on the main thread. Every delayed post and its cancel go through the one [main]
+ * Handler, so a cancel always reaches what was posted.
+ */
+class Schedulers private constructor() {
+    companion object {
+        @JvmStatic
+        val main: Handler by lazy { Handler(Looper.getMainLooper()) }
+
+        /** Runs [block] now when already on the main thread, else posts it there. */
+        @JvmStatic
+        fun runOnUiThread(block: () -> Unit) {
+            if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
+        }
+
+        /** Drops a pending post of [runnable]; a null or already run runnable is ignored. */
+        @JvmStatic
+        fun cancel(runnable: Runnable?) {
+            runnable?.let { main.removeCallbacks(it) }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.didiglobal.watermark.model
+
+/** Body of the watermark image request. */
+class WatermarkRequest(val source: String?)

@@ -1,0 +1,4 @@
+package facade
+
+/** Base of the app's facades; holds no members of its own. */
+open class FacadeBase

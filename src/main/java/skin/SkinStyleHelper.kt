@@ -1,0 +1,9 @@
+package skin
+
+import com.didi.sdk.business.api.SwitchManager
+
+/** The KF skin is on when the flavour switch selects KF (status 1). */
+object SkinStyleHelper {
+    @JvmStatic
+    fun isKfStyle(): Boolean = SwitchManager.getInstance().getConfig()?.getStatus() == 1
+}
