@@ -1,7 +1,9 @@
 package com.didi.sdk.business.api;
 
+/**
+ * Listeners registered with the {@link ListenerManager}.
+ */
 public interface ListenerApi {
-    /** The same listener as ApiCallbacks.Listener, under the name the speech code uses. */
-    interface Listener extends ApiCallbacks.Listener {
+    interface Listener {
     }
 }
