@@ -1,9 +1,9 @@
 package executors
 
 import java.util.concurrent.Callable
-import logging.ExecutorLogger
+import the.one.executors.ExecutorLogger
 
-class CallTask<T> {
+class CallableJob<T> {
     private val job: Callable<T>?
     private val task: (() -> T)?
 

@@ -1,6 +1,6 @@
 package executors
 
-import logging.ExecutorLogger
+import the.one.executors.ExecutorLogger
 
 class RunnableJob {
     private val job: Runnable?

@@ -5,7 +5,7 @@ import com.didi.sdk.business.api.AppInfo
 import com.didi.sdk.business.api.ProviderContract
 import com.didi.sdk.business.api.Registry
 import com.didi.sdk.business.api.UserSession
-import t70.SkinStyleHelper
+import skin.SkinStyleHelper
 
 object AppSetup {
     @JvmStatic

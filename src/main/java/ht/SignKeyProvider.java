@@ -13,10 +13,7 @@ public class SignKeyProvider {
         return signKey;
     }
 
-    /**
-     * Reads the shared field directly, so getSignKey() must run first or signKey is still null.
-     */
     public String  getPhoneSignKey(){
-      return signKey.getPhoneSignKey();
+      return getSignKey().getPhoneSignKey();
     }
 }

@@ -20,7 +20,7 @@ object ResConfig {
 
     fun getResList(): List<DownloadModel> {
         // The built-in default list JSON applies when the switch gives no value for this key.
-        val cfgVal = ApolloSwitches.switchValue(SPEECH_RES_CONFIG, KEY_RES_LIST, ResDefaults.resListJson())
+        val cfgVal = ApolloSwitches.getSwitchParam(SPEECH_RES_CONFIG, KEY_RES_LIST, ResDefaults.resListJson())
         val cfgStr = cfgVal as String?
         val tt = object : TypeToken<List<DownloadModel>>() {}
         val list = parseList<DownloadModel>(cfgStr, tt.type)
@@ -30,7 +30,7 @@ object ResConfig {
 
     fun isTrackEnabled(): Boolean {
         // Defaults to 1, so tracking is on while the key is unset. Any other number turns it off.
-        return (ApolloSwitches.switchValue(SPEECH_RES_CONFIG, KEY_ENABLE_TRACK, 1) as Number).toInt() == 1
+        return (ApolloSwitches.getSwitchParam(SPEECH_RES_CONFIG, KEY_ENABLE_TRACK, 1) as Number).toInt() == 1
     }
 
     /**
@@ -51,6 +51,6 @@ object ResConfig {
     }
 
     fun isEnabled():Boolean {
-        return ApolloSwitches.switchEnabled(SPEECH_RES_CONFIG)
+        return ApolloSwitches.isEnabled(SPEECH_RES_CONFIG)
     }
 }

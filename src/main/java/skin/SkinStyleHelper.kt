@@ -6,4 +6,8 @@ import com.didi.sdk.business.api.SwitchManager
 object SkinStyleHelper {
     @JvmStatic
     fun isKfStyle(): Boolean = SwitchManager.getInstance().getConfig()?.getStatus() == 1
+
+    /** The skin style id: 1 for the KF skin, 0 for the default one. */
+    @JvmStatic
+    fun getSkinStyle(): Int = if (isKfStyle()) 1 else 0
 }

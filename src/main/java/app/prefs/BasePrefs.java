@@ -42,7 +42,7 @@ public abstract class BasePrefs {
     }
 
     public void clear() {
-        editor.clear();
+        editor.clear().apply();
     }
 
     public long readLong(String key, long defaultValue) {

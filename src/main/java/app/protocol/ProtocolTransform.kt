@@ -1,5 +1,6 @@
 package app.protocol
 
+import config.Protocol
 import gartario.Transform
 
 /**

@@ -1,6 +1,6 @@
 package app.singleton
 
-import annotation.ExperimentalApi
+import annotations.ExperimentalApi
 import core.Singleton
 
 /**

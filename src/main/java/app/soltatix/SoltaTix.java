@@ -25,7 +25,7 @@ public final class SoltaTix {
         // 0000000123. The string must have at least 10 characters.
         sb = sb.append(time.substring(index - SUFFIX_LENGTH, index));
         double ran = Math.random() * 9 + 1;
-        sb = sb.append((int)(ran * 1000000000));
+        sb = sb.append((long)(ran * 1000000000));
         return Md5Util.getMD5(sb.toString());
     }
 

@@ -6,6 +6,14 @@ import android.app.Application
 class DriverApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // core: shared services first (app context, requests, analytics, providers, NAT64, seed, router)
+        com.didi.sdk.business.api.BusinessApiProvider.getInstance().init(this)
+        com.didi.sdk.foundation.net.NetRequestManager.getInstance().init(com.didi.sdk.foundation.net.core.AppNetInitCallBack())
+        omega.OmegaSetup.initOmega(this)
+        f80.AppSetup.setup(this)
+        config.SdkConfigurator.configure()
+        app.soltatix.SoltaTix.init()
+        z0.Router.init(this)
         app.feedback.FeedbackDirectory.init(this)
     }
 }

@@ -1,0 +1,4 @@
+package core
+
+/** Marks a class that has exactly one instance. */
+interface Singleton

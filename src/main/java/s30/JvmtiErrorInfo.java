@@ -1,0 +1,38 @@
+package s30;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+/** Device and app facts for reports. */
+public final class JvmtiErrorInfo {
+    private JvmtiErrorInfo() {
+    }
+
+    public static String getModel() {
+        return Build.MODEL;
+    }
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    /** The OS version name, e.g. "13". */
+    public static String getOsVersion(Context context) {
+        return Build.VERSION.RELEASE;
+    }
+
+    public static String getAppVersion(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String getAppName(Context context) {
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return label == null ? "" : label.toString();
+    }
+}
