@@ -1,0 +1,118 @@
+package core
+
+import android.os.Looper
+import com.didi.sdk.foundation.net.BaseNetResponse
+import com.didi.sdk.foundation.net.NetParam
+import com.didi.sdk.foundation.net.NetRequestCallback
+import com.didi.sdk.foundation.net.NetRequestManager
+import com.didi.sdk.foundation.net.core.NetRequestType
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import y1.ReportConfig
+import z1.ReportManager
+import java.net.InetSocketAddress
+import java.util.Collections
+
+/** core-1 and core-21: requests and face-SDK reports go over HTTP to a server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class NetRequestTest {
+    private lateinit var server: HttpServer
+    private val received = Collections.synchronizedList(mutableListOf<String>())
+    @Volatile private var reply = """{"errno":0,"errmsg":"ok"}"""
+    private lateinit var host: String
+
+    @Before
+    fun startServer() {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            received.add(ex.requestMethod + " " + ex.requestURI + " " + ex.requestBody.readBytes().toString(Charsets.UTF_8))
+            val body = reply.toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        host = "http://127.0.0.1:${server.address.port}"
+        System.setProperty("driver.host.default", host)
+        System.setProperty("driver.host.report", host)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+        System.clearProperty("driver.host.default")
+        System.clearProperty("driver.host.report")
+    }
+
+    private class Result : NetRequestCallback<BaseNetResponse> {
+        @Volatile var id: String? = null
+        @Volatile var value: BaseNetResponse? = null
+        @Volatile var error: BaseNetResponse? = null
+        override fun onReceiveResponse(id: String?, value: BaseNetResponse?) { this.id = id; this.value = value }
+        override fun onReceiveError(id: String?, response: BaseNetResponse?) { this.id = id; error = response }
+    }
+
+    private fun <T> await(check: () -> T?): T {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no result in time")
+    }
+
+    @Test
+    fun postGoesToTheDefaultHostAndParsesTheDeclaredType() {
+        val param = NetParam.Builder().setApi("/v1/ping")
+            .addParam("a", 1).addParam("blank", "").addParam("nil", "null").addParam(" ", "x").build()
+        val result = Result()
+        val handle = NetRequestManager.getInstance().sendRequest(param, result)
+        assertSame(handle, param.tag)
+        val value = await { result.value }
+        assertEquals(0, value.errno)
+        assertEquals("$host/v1/ping", result.id)
+        assertEquals(listOf("POST /v1/ping a=1"), received.toList())
+        assertTrue(NetRequestManager.getInstance().isConfigured)
+        assertFalse(NetRequestManager.getInstance().isIdcEnabled)
+    }
+
+    @Test
+    fun nonZeroErrnoAndGetAndRefusals() {
+        reply = """{"errno":7,"errmsg":"busy"}"""
+        val result = Result()
+        NetRequestManager.getInstance().sendRequest(
+            NetParam.Builder().setApiName("/q").setRequestType(NetRequestType.GET).addParam("k", "v").build(), result)
+        assertEquals("busy", await { result.error }.errmsg)
+        assertEquals("GET /q?k=v ", received[0])
+        // No operation name: refused before sending.
+        assertNull(NetRequestManager.getInstance().sendRequest(NetParam.Builder().setOperationName("").build(), Result()))
+        assertEquals("https://a.example/x", NetRequestManager.ensureHttps("http://a.example/x"))
+        assertEquals("https://a.example", NetRequestManager.ensureHttps("a.example"))
+    }
+
+    @Test
+    fun reportManagerInitReportsStartupToTheEndpoint() {
+        ReportManager.getInstance().init(RuntimeEnvironment.getApplication(), object : ReportConfig {
+            override fun getToken() = "t"
+            override fun getGreatId() = "g"
+            override fun getAppKey() = "k"
+        })
+        ReportManager.getInstance().reportException(IllegalStateException("boom"))
+        val sent = await { if (received.size >= 2) received.toList() else null }
+        assertTrue(sent.toString(), sent.any { it.contains("\"eventId\":\"1\"") && it.contains("\"sdkVersion\":\"2.0.8.37\"")
+                && it.contains("\"eventDetail\":\"{}\"") })
+        // reportException hands its detail as the ignored "value" map, so only the code arrives.
+        assertTrue(sent.toString(), sent.any { it.contains("\"eventId\":\"-110\"") })
+    }
+}

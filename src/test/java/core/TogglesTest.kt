@@ -1,0 +1,86 @@
+package core
+
+import app.experiments.ApolloSwitches
+import app.logging.LoggingConfig
+import com.didi.tools.performance.hook.utils.HookConfig
+import lt.ExecutorConfig
+import lt.ExecutorSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import resconfig.ResConfig
+import java.io.File
+
+/** core-2 to core-5: toggle reads, model gates, speech resource list, executor settings. */
+@RunWith(RobolectricTestRunner::class)
+class TogglesTest {
+
+    private fun settings(json: String) {
+        val file = File.createTempFile("apollo", ".json").apply { writeText(json); deleteOnExit() }
+        System.setProperty("apollo.settings", file.path)
+    }
+
+    @After
+    fun clear() = System.clearProperty("apollo.settings").let { }
+
+    @Test
+    fun switchesAndExperimentParams() {
+        settings("""{"on": {"allow": true, "experiment": {"params": {"n": 5}}}, "bare": {"allow": true},
+            "logging_mmap_write": {"allow": false}}""")
+        assertTrue(ApolloSwitches.isEnabled("on"))
+        assertFalse(ApolloSwitches.isEnabled("missing"))
+        assertEquals(5, ApolloSwitches.getParams("on")!!.getInt("n"))
+        assertEquals(0, ApolloSwitches.getParams("bare")!!.length())
+        assertEquals(5, ApolloSwitches.getSwitchParam("on", "n", 1))
+        assertEquals(1, ApolloSwitches.getSwitchParam("bare", "n", 1))
+        assertFalse(LoggingConfig.isEnabled(LoggingConfig.mmapWriteKey))
+        // Missing from the settings: LoggingConfig passes true as the default.
+        assertTrue(LoggingConfig.isEnabled("logging_other"))
+    }
+
+    @Test
+    fun hookGatesFollowTheModelLists() {
+        settings("""{"hook_io_thread_count": {"allow": true, "config": {"white_models": "x, robolectric"}},
+            "thread_suspend_abort_hook": {"allow": true, "config": {"black_models": "robolectric"}},
+            "hook_io_thread_count_check": {"allow": true}}""")
+        assertTrue(HookConfig.isIoThreadCountEnabled())
+        assertFalse(HookConfig.isThreadSuspendAbortHookEnabled())
+        assertTrue(HookConfig.isIoThreadCountCheckEnabled())
+        settings("""{"hook_io_thread_count": {"allow": true, "config": {"white_models": "x,,y"}}}""")
+        assertFalse(HookConfig.isIoThreadCountEnabled())
+        assertFalse(HookConfig.isThreadSuspendAbortHookEnabled())
+    }
+
+    @Test
+    fun speechResourceList() {
+        val key = ResConfig.SPEECH_RES_CONFIG
+        settings("""{"$key": {"allow": true, "experiment": {"params":
+            {"resList": "[{\"resType\":\"tts\",\"url\":\"https://res.example/a\"}]", "resEnableTrack": 0}}}}""")
+        assertTrue(ResConfig.isEnabled())
+        assertEquals("tts", ResConfig.getResList().single().resType)
+        assertFalse(ResConfig.isTrackEnabled())
+        settings("""{"$key": {"allow": true, "experiment": {"params": {"resList": "{bad"}}}}""")
+        assertTrue(ResConfig.getResList().isEmpty())
+        assertTrue(ResConfig.isTrackEnabled())
+        clear()
+        assertTrue(ResConfig.getResList().isEmpty())
+    }
+
+    @Test
+    fun executorSettingsFromToggleAndPreferences() {
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals(ExecutorSettings(-1, 128, 128, 15000L, false, -1, -1, -1), ExecutorConfig.loadConfig())
+        settings("""{"the_one_executors_config": {"allow": true, "experiment": {"params":
+            {"cpuCoreOpt": 2, "ioMaxSize": 64, "keepAliveTime": 5000, "trace": 1}}}}""")
+        val loaded = ExecutorConfig.loadConfig()
+        assertEquals(ExecutorSettings(2, 64, 128, 5000L, true, -1, -1, -1), loaded)
+        ExecutorConfig.saveConfig(context)
+        clear()
+        assertEquals(loaded, ExecutorConfig.loadConfigFromSp(context))
+    }
+}
