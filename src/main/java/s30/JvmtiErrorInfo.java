@@ -31,6 +31,21 @@ public final class JvmtiErrorInfo {
         }
     }
 
+    /** One id for this install of the app, made on first use and kept. */
+    public static String getAppUniId(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("s30_app", Context.MODE_PRIVATE);
+        String id = prefs.getString("uni_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("uni_id", id).apply();
+        }
+        return id;
+    }
+
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
     public static String getAppName(Context context) {
         CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
         return label == null ? "" : label.toString();

@@ -102,6 +102,19 @@ class NetRequestTest {
     }
 
     @Test
+    fun aResultForADestroyedLifecycleIsDropped() {
+        val host = z0.LifecycleHost()
+        val result = Result()
+        NetRequestManager.getInstance().sendRequest(host.lifecycle, NetParam.Builder().setApi("/late").build(), result)
+        // Destroying the lifecycle cancels the call; nothing reaches the callback.
+        host.markDestroyed()
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(result.value)
+        assertNull(result.error)
+    }
+
+    @Test
     fun reportManagerInitReportsStartupToTheEndpoint() {
         ReportManager.getInstance().init(RuntimeEnvironment.getApplication(), object : ReportConfig {
             override fun getToken() = "t"
