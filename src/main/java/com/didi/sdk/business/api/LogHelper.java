@@ -26,6 +26,10 @@ public final class LogHelper {
         Log.i(tag, String.valueOf(msg));
     }
 
+    public void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
     public void i(String tag, String msg) {
         Log.i(tag, String.valueOf(msg));
     }

@@ -1,8 +1,7 @@
 package com.peltelin.driver.sdk.log;
 
-import android.util.Log;
 
-/** The app's logger: writes each line to android.util.Log. The other names in this package hand on to it. */
+/** The app's logger: hands each line on to the business log (LogHelper). The other names in this package hand on to it. */
 public class AppLogger {
     private static final AppLogger INSTANCE = new AppLogger();
 
@@ -15,10 +14,10 @@ public class AppLogger {
     }
 
     public void log(String tag, String msg) {
-        Log.d(tag, msg);
+        com.didi.sdk.business.api.LogHelper.get().d(tag, msg);
     }
 
     public void info(String tag, String msg) {
-        Log.i(tag, msg);
+        com.didi.sdk.business.api.LogHelper.get().i(tag, msg);
     }
 }

@@ -59,8 +59,7 @@ class HotMapRecommendBinder(
                 // The same color at both ends and the same radius on all four corners give a solid
                 // rounded fill.
                 val radius = getDimen(R.dimen._10_dp).toFloat()
-                llGuide.background = withGradient(
-                    GradientDrawable(),
+                llGuide.background = GradientDrawable().withGradient(
                     bgColor,
                     bgColor,
                     GradientDrawable.Orientation.LEFT_RIGHT,
@@ -130,8 +129,7 @@ class HotMapRecommendBinder(
                     setTextColor(label.textColor.parseColor(R.color.color_666666))
                     val color = label.bgColor.parseColor(R.color.color_14666666)
                     val radius = getDimen(R.dimen._10_dp).toFloat()
-                    background = withGradient(
-                        GradientDrawable(),
+                    background = GradientDrawable().withGradient(
                         color, color, GradientDrawable.Orientation.LEFT_RIGHT,
                         radius, radius, radius, radius
                     )
