@@ -1,6 +1,6 @@
+// Stand-in for the map abstraction SDK (com.didi.common.map): the map vendors.
 package com.didi.common.map;
 
-/** Stand-in for the map SDK's map abstraction: the map vendors. */
 public enum MapVendor {
-    AMAP, DIDI, DMAP_ONLY, GOOGLE, TENCENT
+    AMAP, DIDI, GOOGLE, TENCENT, DMAP_ONLY
 }

@@ -1,6 +1,6 @@
+// Stand-in for the map renderer SDK (DiDi map): a latitude/longitude pair in degrees.
 package com.didi.map.outer.model;
 
-/** Stand-in for the map renderer SDK (com.didi.map.outer): a point in degrees. */
 public class LatLng {
     public final double latitude;
     public final double longitude;
@@ -8,5 +8,24 @@ public class LatLng {
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LatLng)) {
+            return false;
+        }
+        LatLng other = (LatLng) o;
+        return Double.compare(latitude, other.latitude) == 0 && Double.compare(longitude, other.longitude) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
+    }
+
+    @Override
+    public String toString() {
+        return "LatLng(" + latitude + "," + longitude + ")";
     }
 }
