@@ -5,7 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Exports a module's public method to page JS under each of the given names. */
+/**
+ * Exports a bridge module's method to page scripts under each of the given names.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface BridgeMethod {
