@@ -1,0 +1,26 @@
+/* Stand-in for the vendor's remote toggle SDK (Apollo): one toggle, read from the settings file. */
+package com.didichuxing.apollo.sdk;
+
+public interface IToggle {
+    boolean isEnabled();
+
+    boolean allow();
+
+    /** Null when the toggle is off or has no experiment. */
+    IExperiment getExperiment();
+
+    IConfig getConfig();
+
+    default boolean thirtyonedusezsw() {
+        return isEnabled();
+    }
+
+    default IExperiment thirtyonevanlcw() {
+        return getExperiment();
+    }
+
+    /** A toggle's plain config values. */
+    interface IConfig {
+        String getString(String key, String defaultValue);
+    }
+}
