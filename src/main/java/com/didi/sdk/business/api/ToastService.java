@@ -1,12 +1,14 @@
 package com.didi.sdk.business.api;
 
-/**
- * The app's shared ToastService service, one for the process.
- */
-public class ToastService {
+/** The toast service handed to SDKs; shows through ToastHelper. */
+public final class ToastService {
     private static final ToastService INSTANCE = new ToastService();
 
     public static ToastService getInstance() {
         return INSTANCE;
+    }
+
+    public void showToast(String msg) {
+        ToastHelper.getInstance().showToast(msg);
     }
 }
