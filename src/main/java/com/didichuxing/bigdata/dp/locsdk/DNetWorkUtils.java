@@ -91,7 +91,7 @@ public class DNetWorkUtils implements BizStateListener {
                 .connectTimeout(connectTimeout, TimeUnit.SECONDS)
                 .build();
         Request request = new Request.Builder()
-                .url("https://cdn.example/static/gnss_data/generate_204")
+                .url(Config.getNetworkCheckUrl())
                 .build();
 
         try {
