@@ -174,10 +174,13 @@ class HelpersTest {
     @Test
     fun upgradeConfigReadsTheRunningApp() {
         val adapter = SimpleUpgradeConfigAdapter()
+        val latest = LocationStore::class.java.getDeclaredField("latest").apply { isAccessible = true }
+        latest.set(LocationStore.getInstance(), null)
         assertEquals(0.0, adapter.getLatitude(), 0.0)
         LocationStore.getInstance().update(30.5, 104.1, "17")
         assertEquals(30.5, adapter.getLatitude(), 0.0)
         assertEquals("17", adapter.getCityId())
+        latest.set(LocationStore.getInstance(), null)
         assertEquals("https://apm.vendor.example", adapter.getApiHost())
         assertTrue(adapter.getNotifyTitle().startsWith(RuntimeEnvironment.getApplication().applicationInfo
             .loadLabel(RuntimeEnvironment.getApplication().packageManager).toString()))

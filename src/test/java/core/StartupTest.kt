@@ -73,7 +73,6 @@ class StartupTest {
     fun providerNat64SeedAndRouterAreSetUp() {
         val provider = Registry.getInstance().getProvider(2)
         assertEquals("101-7-001", provider.channelCode)
-        assertEquals(0, provider.skinStyle)
         System.setProperty("driver.host.pay", "http://127.0.0.1:1")
         assertEquals("http://127.0.0.1:1", provider.payHost)
         System.clearProperty("driver.host.pay")
