@@ -1,0 +1,69 @@
+package dialog;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.didi.sdk.business.api.DialogServiceProvider;
+
+/**
+ * A dialog built from a DialogInfo: image, message (or content), title and buttons. A pressed
+ * button reports its position as the action type; cancelling runs the cancel listener.
+ */
+public class CommonDialog {
+
+    private final DialogServiceProvider.DialogInfo info;
+    private DialogServiceProvider.ActionCallback actionListener;
+    private Runnable cancelListener;
+    private AlertDialog dialog;
+
+    public CommonDialog(DialogServiceProvider.DialogInfo info) {
+        this.info = info;
+    }
+
+    public void setOnActionListener(DialogServiceProvider.ActionCallback listener) {
+        this.actionListener = listener;
+    }
+
+    public void setOnCancelListener(Runnable listener) {
+        this.cancelListener = listener;
+    }
+
+    public void show(FragmentActivity activity) {
+        if (activity == null || info == null) {
+            return;
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle(info.title)
+                .setMessage(info.message != null ? info.message : info.content)
+                .setCancelable(info.cancelable)
+                .setOnCancelListener(d -> {
+                    if (cancelListener != null) {
+                        cancelListener.run();
+                    }
+                });
+        if (info.imageRes != 0) {
+            builder.setIcon(info.imageRes);
+        }
+        for (final DialogServiceProvider.DialogInfo.DialogButtonInfo button : info.buttons) {
+            DialogInterface.OnClickListener click = (d, which) -> {
+                if (actionListener != null) {
+                    actionListener.onAction(button.position, button.position, null);
+                }
+            };
+            if (button.highlighted || button.primary) {
+                builder.setPositiveButton(button.text, click);
+            } else {
+                builder.setNegativeButton(button.text, click);
+            }
+        }
+        dialog = builder.show();
+    }
+
+    public void dismiss() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}
