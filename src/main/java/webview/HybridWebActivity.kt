@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import cache.ResourceCache
 import com.didi.onehybrid.devmode.FusionRuntimeInfo
+import com.didi.sdk.foundation.hybrid.WebUtils
 import com.didi.onehybrid.util.WhiteCheckUtil
 import delegate.WebDelegate
 import errorview.ErrorViewHandler
@@ -14,10 +15,12 @@ import fusion.WHITE_CHECKER
 import hybrid.util.WebViewReleaser
 import indicator.WebIndicator
 import intercept.ResourceCacheInterceptor
+import scheme.SchemeHandler
 
 /**
  * Shows a web page (the intent's data, or its "url" extra) in a [HybridWebView] whose events run
- * through the handler chain: error page and progress, resource cache.
+ * through the handler chain: error page and progress, resource cache, app schemes and APK links.
+ * The URL gets the configured H5 params before it loads.
  */
 open class HybridWebActivity : Activity(), WebDelegate {
     lateinit var webView: HybridWebView
@@ -38,7 +41,9 @@ open class HybridWebActivity : Activity(), WebDelegate {
         webView.putExtraData(WHITE_CHECKER, whiteChecker)
         webView.addJavascriptInterface(whiteChecker, "whiteCheck")
         val chain = ErrorViewHandler(webView, indicator, runtimeInfo)
-        chain.chainTo(ResourceCacheInterceptor(ResourceCache(), runtimeInfo))
+        val cache = ResourceCacheInterceptor(ResourceCache(), runtimeInfo)
+        chain.chainTo(cache)
+        cache.chainTo(SchemeHandler())
         webView.setHandlerChain(chain)
 
         setContentView(LinearLayout(this).apply {
@@ -48,7 +53,8 @@ open class HybridWebActivity : Activity(), WebDelegate {
         })
         val url = intent.dataString ?: intent.getStringExtra(EXTRA_URL)
         if (url != null) {
-            webView.loadUrl(url)
+            webView.loadUrl(WebUtils.instance.rewriteUrl(url) ?: url)
+            WebUtils.reportHasLoad(url)
         }
     }
 

@@ -10,16 +10,20 @@ import app.web.WebErrorResponse
 import cache.ResourceCache
 import com.didi.onehybrid.devmode.FusionRuntimeInfo
 import com.didi.onehybrid.util.WhiteCheckUtil
+import com.didi.sdk.business.api.LocationStore
+import com.didi.sdk.business.api.SchemeJumper
+import com.didi.sdk.foundation.hybrid.WebUtils
+import com.didichuxing.omega.sdk.Omega
 import com.sun.net.httpserver.HttpServer
 import intercept.ResourceCacheInterceptor
 import intercept.ResourceInterceptor
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,27 +32,45 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pa.WebResourceResponseWrapper
+import java.io.File
 import java.net.InetSocketAddress
+import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HybridWebActivityTest {
-    private lateinit var server: HttpServer
-    private lateinit var base: String
+    companion object {
+        private lateinit var server: HttpServer
+        private lateinit var base: String
 
-    @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            val body = "<html><body>page</body></html>".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        @BeforeClass @JvmStatic
+        fun startServerAndSettings() {
+            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            server.createContext("/") { ex ->
+                val body = "<html><body>page</body></html>".toByteArray()
+                ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+            }
+            server.start()
+            base = "http://127.0.0.1:${server.address.port}"
+            val settings = File.createTempFile("apollo", ".json")
+            settings.writeText(JSONObject()
+                .put("hhdriver_h5_params_config", experiment("config", JSONObject().put("127.0.0.1:${server.address.port}/appeal",
+                    JSONObject("{removeParams:[token],addParams:[lat]}"))))
+                .put("hhdriver_h5_bridge_params", experiment("config", JSONObject("{removeParams:[token,n,f,o],addParams:[lat]}")))
+                .put("hhdriver_h5_common_params_report", JSONObject().put("allow", true))
+                .put("passenger_fusion_scheme_intent", experiment("scheme", "kfdriver://")).toString())
+            System.setProperty("apollo.settings", settings.path)
         }
-        server.start()
-        base = "http://127.0.0.1:${server.address.port}"
-    }
 
-    @After
-    fun stopServer() = server.stop(0)
+        private fun experiment(key: String, value: Any) =
+            JSONObject().put("allow", true).put("experiment", JSONObject().put("params", JSONObject().put(key, value)))
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop(0)
+            System.clearProperty("apollo.settings")
+        }
+    }
 
     private fun open(url: String): HybridWebActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -66,14 +88,41 @@ class HybridWebActivityTest {
     }
 
     @Test
-    fun httpLinkOpensInTheChainWebView() {
-        val url = "$base/appeal"
-        val resolved = RuntimeEnvironment.getApplication().packageManager
-            .resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)), 0)
-        assertEquals(HybridWebActivity::class.java.name, resolved!!.activityInfo.name)
-        val web = open(url).webView
-        assertEquals(url, shadowOf(web).lastLoadedUrl)
+    fun h5LinkOpensRewrittenAndReportedInTheChainWebView() {
+        LocationStore.getInstance().update(39.9, 116.3, "1")
+        val url = "$base/appeal?a=1&token=x"
+        val app = RuntimeEnvironment.getApplication()
+        SchemeJumper.getInstance().jump(app, url)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(HybridWebActivity::class.java.name, app.packageManager.resolveActivity(started, 0)!!.activityInfo.name)
+        val web = Robolectric.buildActivity(HybridWebActivity::class.java, started).setup().get().webView
+        assertEquals("$base/appeal?a=1&lat=39.9", shadowOf(web).lastLoadedUrl)
         assertTrue(shadowOf(web).webViewClient is LoggingWebViewClient)
+        assertTrue(Omega.getTrackedEvents().any { it.key == "hhdriver_h5_common_params_report" && it.value["sign"] == "a,token" })
+        assertEquals("$base/feedback?token=x", WebUtils.instance.rewriteUrl("$base/feedback?token=x"))
+        assertEquals("tel:1?token=x", WebUtils.instance.rewriteUrl("tel:1?token=x"))
+    }
+
+    @Test
+    fun bridgeParamsBlankedAndLocationAdded() {
+        LocationStore.getInstance().update(39.9, 116.3, "1")
+        val params = hashMapOf<String, Any?>("token" to "t", "n" to 5, "f" to 1.5, "o" to listOf(1), "lat" to "0", "k" to "v")
+        assertSame(params, WebUtils.instance.processParams(params))
+        assertEquals(hashMapOf<String, Any?>("token" to "", "n" to 0, "f" to 0, "o" to null, "lat" to "39.9", "k" to "v"), params)
+        assertTrue(WebUtils.isUriAllowed(null))
+    }
+
+    @Test
+    fun appSchemesAndApkLinksLeaveTheWebView() {
+        val activity = open("$base/p")
+        val client = shadowOf(activity.webView).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "kfdriver://order/1"))
+        assertEquals("kfdriver://order/1", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "https://dl.example/app/driver.apk"))
+        assertTrue(shadowOf(activity).nextStartedActivity.hasCategory(Intent.CATEGORY_BROWSABLE))
+        assertFalse(client.shouldOverrideUrlLoading(activity.webView, "https://dl.example/app/page"))
+        assertFalse(client.shouldOverrideUrlLoading(activity.webView, "other://x"))
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
@@ -111,7 +160,6 @@ class HybridWebActivityTest {
         val chrome = shadowOf(web).webChromeClient
         assertFalse(chrome.onJsAlert(web, "u", "m", null))
         assertTrue(chrome.onJsPrompt(web, "u", "m", "d", null))
-        assertFalse(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "$base/q"))
 
         val passed = mutableListOf<String>()
         val handler = errorview.ErrorViewHandler(web, indicator.WebIndicator(web.context), FusionRuntimeInfo())

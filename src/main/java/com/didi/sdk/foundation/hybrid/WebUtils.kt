@@ -146,6 +146,12 @@ class WebUtils private constructor() {
     private var bridgeAllow = false // 是否允许过滤
     private var locationParams: List<String>? = listOf("lat", "lng")
 
+    /**
+     * loadParams runs only from the config listener, so until the first change both web and bridge
+     * handling stay off and input passes through unchanged.
+     */
+    private var webAllow = false
+
     init {
         //注册动态配置 package = "hhdriver_h5_params_config"
         HybridSpiDepsApi.addConfigListener(
@@ -190,12 +196,6 @@ class WebUtils private constructor() {
                 bridgeAllow = false
             }
     }
-
-    /**
-     * loadParams runs only from the config listener, so until the first change both web and bridge
-     * handling stay off and input passes through unchanged.
-     */
-    private var webAllow = false
 
     // 根据 url 匹配到的配置，更新需要移除/新增的参数
     private fun loadUrlConfig(url: String?) {
