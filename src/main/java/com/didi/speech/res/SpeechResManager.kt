@@ -25,9 +25,9 @@ class SpeechResManager private constructor() {
         appContext = context.applicationContext
         SpeechLog.setLogEnabled(true)
         //语音资源管理初始化
-        SpeechResSP.getInstance().init(context)
+        SpeechResSP.getInstance().init(appContext)
         SpeechLog.i("speech res init")
-        SpeechResDownloadManager.getInstance().init(context)
+        SpeechResDownloadManager.getInstance().init(appContext)
         SpeechResDownloadManager.getInstance().startDownloadFiles()
     }
 

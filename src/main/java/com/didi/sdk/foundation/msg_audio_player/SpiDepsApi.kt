@@ -43,7 +43,7 @@ class SpiDepsApi {
         /**
          * Read only by getReqEnvName.
          */
-        private val reqEnv: UserSession by lazy { UserSession.instance() }
+        private val reqEnv: UserSession by lazy { UserSession.getInstance() }
 
         @JvmStatic
         fun getReqEnvName() = reqEnv.reqEnvName()

@@ -53,9 +53,10 @@ class VoicePlayer(var listener: VoiceDataListener? = null) {
         // 未缓存：下载后再播放
         VoiceCache.instance().markLoading(voiceUrl, 1)
         val mVoiceDownloader = VoiceDownloader()
-        val mNetRequestCallback = object : NetRequestCallback<ByteArray>() {
+        val mNetRequestCallback = object : NetRequestCallback<ByteArray> {
 
             override fun onReceiveError(url: String?, response: BaseNetResponse) {
+                VoiceCache.instance().clearLoadState(voiceUrl)
                 mPlayVoiceListener?.onError()
             }
 
