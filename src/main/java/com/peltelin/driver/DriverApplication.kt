@@ -7,5 +7,7 @@ class DriverApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app.feedback.FeedbackDirectory.init(this)
+        // audio: offline TTS player
+        com.didi.sdk.foundation.tts.engine.TtsPlayer.init(this)
     }
 }
