@@ -40,8 +40,9 @@ public final class TtsService {
         final int id = nextId.incrementAndGet();
         Log.i(TAG, "play task " + id + " msg " + msgId + " priority " + priority + " ext " + extInfo);
         final MediaPlayer player = new MediaPlayer();
+        File file = null;
         try {
-            final File file = File.createTempFile("voice_" + id, ".dat");
+            file = File.createTempFile("voice_" + id, ".dat");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(data);
             }
@@ -60,6 +61,9 @@ public final class TtsService {
         } catch (IOException | RuntimeException e) {
             Log.e(TAG, "play task " + id + " failed", e);
             player.release();
+            if (file != null) {
+                file.delete();
+            }
             return NO_TASK;
         }
     }
