@@ -15,5 +15,7 @@ class DriverApplication : Application() {
         app.soltatix.SoltaTix.init()
         z0.Router.init(this)
         app.feedback.FeedbackDirectory.init(this)
+        // audio: offline TTS player
+        com.didi.sdk.foundation.tts.engine.TtsPlayer.init(this)
     }
 }
