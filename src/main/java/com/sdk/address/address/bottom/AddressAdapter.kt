@@ -43,6 +43,7 @@ class AddressAdapter:RecyclerView.Adapter<AddressViewHolder>() {
         this.isHidePoiTag = isHidePoiTag
         this.deleteEnable = deleteEnable
         this.onItemActionListener = onItemActionListener
+        this.reportWrongEnable = reportWrongEnable
         // The whole list and every flag may change, so all rows are rebound.
         notifyDataSetChanged()
     }
