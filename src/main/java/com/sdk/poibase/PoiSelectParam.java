@@ -35,6 +35,9 @@ public class PoiSelectParam<A, B> {
     public boolean isShowWayPointNewGuidebubble;
     public boolean isDispalyDestinationMapEntranceV6;
     public CommonAddressControlType commonAddressControlType;
+    public int isHomeAndCompanySet;
+    public int toastTextRes;
+    public boolean showAddressSwitch;
     private final ArrayList<B> cityList = new ArrayList<>();
 
     /** Replaces the city list; null leaves it empty. */

@@ -14,7 +14,7 @@ import com.sdk.address.address.AddressException
 import com.sdk.address.address.DidiAddressTheme
 import com.sdk.address.util.HomeCompanyStore
 import com.sdk.address.util.Logger
-import com.sdk.address.util.NetworkErrors
+import com.sdk.address.util.AddressUtil as NetworkErrors
 import com.sdk.poibase.AddressParam
 import com.sdk.poibase.model.CommonAddressControlType
 import com.sdk.poibase.model.HttpResultBase

@@ -6,7 +6,7 @@ import com.didi.sdk.util.ToastHelper
 import com.sdk.address.R
 import com.sdk.address.util.AddressLogger
 import com.sdk.address.util.CommutePushHelper
-import com.sdk.address.util.NetErrorUtil
+import com.sdk.address.util.AddressUtil as NetErrorUtil
 import com.sdk.poibase.AddressParam
 import com.sdk.poibase.model.commute.CommuteInfo
 import com.sdk.poibase.model.commute.CommuteParam

@@ -1,0 +1,4 @@
+package com.sdk.address.address
+
+/** An address page could not be opened or used. */
+class AddressException(message: String) : Exception(message)

@@ -1,0 +1,5 @@
+package com.sdk.address.util
+
+object AddressLogger {
+    fun log(tag: String, message: String) = AddressUtil.logDebug(tag, message)
+}
