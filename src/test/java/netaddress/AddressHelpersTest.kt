@@ -103,7 +103,7 @@ class AddressHelpersTest {
         assertEquals(listOf("Home", "Company"), common.commonAddresses.map { it.name })
         assertEquals("s1", common.commonAddresses[1].searchId)
         val back = CommonAddressUtil.toRpcPoi(common.commonAddresses[0])
-        assertEquals(rec.home_poi.base_info, back.base_info)
+        assertEquals(rec.home_poi, back)
         val fromResolver = CommonAddressUtil.buildCommonAddressesFromResolver({ app.getString(it) }, RpcRecSug().apply { company_poi = poi("c") })
         assertEquals(4, fromResolver.commonAddresses.single().type)
     }

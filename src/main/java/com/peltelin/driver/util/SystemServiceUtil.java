@@ -2,15 +2,15 @@ package com.peltelin.driver.util;
 
 import android.content.Context;
 
+/** System services without throwing: null for a null context or a failed lookup. */
 public class SystemServiceUtil {
-    /** The system service of that name, or null when the context is null or has none. */
     public static Object getSystemService(Context context, String name) {
         if (context == null) {
             return null;
         }
         try {
             return context.getSystemService(name);
-        } catch (RuntimeException e) {
+        } catch (Throwable e) {
             return null;
         }
     }
