@@ -4,7 +4,7 @@ import com.didichuxing.apollo.sdk.Apollo
 
 /**
  * NAT64 settings. The options set at start-up (SdkConfigurator) are the defaults; [load] reads the
- * toggle of the given name: the toggle turns NAT64 on, its config may turn single checks off.
+ * toggle of the given name: the toggle turns NAT64 on, its config ("1"/"0") may change single checks.
  */
 object Nat64Settings {
     private var optionOne = false
@@ -34,11 +34,12 @@ object Nat64Settings {
     fun setTimeoutMillis(millis: Long) { timeoutMillis = millis }
 
     fun load(apolloName: String) {
-        val toggle = Apollo.getToggle(apolloName)
+        // Option one is the default of a toggle missing from the settings.
+        val toggle = Apollo.getToggle(apolloName, optionOne)
         val config = toggle.config
         fun flag(key: String, default: Boolean) =
             config?.getString(key, if (default) "1" else "0") == "1"
-        isEnabled = optionOne && toggle.isEnabled
+        isEnabled = toggle.isEnabled
         isIpv6OnlyCheckEnabled = flag("ipv6_only_check", optionTwo)
         isPrefixCheckEnabled = flag("prefix_check", optionThree)
         isPrefixFallbackEnabled = flag("prefix_fallback", optionFive)

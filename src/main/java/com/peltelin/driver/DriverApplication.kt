@@ -7,5 +7,6 @@ class DriverApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app.feedback.FeedbackDirectory.init(this)
+        nat64.Nat64Manager.init(this, "driver_nat64")
     }
 }
