@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Pair;
 
 import com.anbase.downup.FLog;
-import com.anbase.downup.StreamUtils;
+import j20.StreamUtils;
 import com.anbase.downup.AppInfo;
 import com.anbase.downup.Request;
 import com.anbase.downup.trans.TransInfo;
@@ -125,7 +125,7 @@ public class FileUploadRequest extends TransThread {
             FileUploadTask uploadTask = (FileUploadTask) task;
             if (uploadTask.callback != null) {
                 // Body is read only when a callback is set.
-                String response = StreamUtils.readString(output.getInputStream());
+                String response = StreamUtils.INSTANCE.readString(output.getInputStream());
                 uploadTask.callback.onResult(response);
             }
         }
