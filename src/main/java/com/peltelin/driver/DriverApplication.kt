@@ -17,5 +17,6 @@ class DriverApplication : Application() {
         app.feedback.FeedbackDirectory.init(this)
         // audio: offline TTS player
         com.didi.sdk.foundation.tts.engine.TtsPlayer.init(this)
+        nat64.Nat64Manager.init(this, "driver_nat64")
     }
 }
