@@ -1,6 +1,8 @@
 package manager
 
 import android.app.Application
+import android.provider.MediaStore
+import com.didiglobal.watermark.lifecycle.ScreenshotObserver
 import com.didiglobal.watermark.lifecycle.TopActivityLifecycleManager
 import com.didiglobal.watermark.model.WatermarkRequest
 import com.didiglobal.watermark.model.WatermarkResponse
@@ -17,7 +19,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Starts the watermark: follows the top Activity, sends the image request through a client
+ * Starts the watermark: follows the top Activity, reports screenshots (ScreenshotObserver on
+ * the media store), sends the image request through a client
  * that carries WatermarkInterceptor, and keeps the answer for the view manager.
  */
 object WatermarkManager {
@@ -33,6 +36,8 @@ object WatermarkManager {
     fun start(config: GlobalConfigProtocol) {
         this.config = config
         (config.context as? Application)?.registerActivityLifecycleCallbacks(TopActivityLifecycleManager)
+        config.context.contentResolver.registerContentObserver(
+            MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, ScreenshotObserver())
         val client = OkHttpClient.Builder().addInterceptor(WatermarkInterceptor()).build()
         api = Retrofit.Builder().baseUrl(BASE_URL).client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()

@@ -2,6 +2,9 @@ package uimonitor
 
 import adapter.WatermarkAdapter
 import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import com.didichuxing.omega.sdk.Omega
 import com.didiglobal.watermark.view.WatermarkViewManager
 import com.sun.net.httpserver.HttpServer
 import config.ConfigProvider
@@ -12,7 +15,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
@@ -65,5 +70,20 @@ class WatermarkTest {
         assertTrue(WatermarkViewManager.isWatermarkEnabled())
         WatermarkAdapter.refresh()
         assertEquals("POST /test/watermark {\"source\":\"driver\"}", requests.poll(5, TimeUnit.SECONDS))
+
+        // a new screenshot in the media store is reported once, with the code and the top page
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val shot = Uri.parse("content://media/external/images/media/12")
+        app.contentResolver.notifyChange(shot, null)
+        app.contentResolver.notifyChange(shot, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val reports = Omega.getTrackedEvents().filter { it.key == "tech_watermark_takescreen_en" }
+        assertEquals(1, reports.size)
+        assertEquals("WM42", reports[0].value["short_code"])
+        assertEquals("page", reports[0].value["page_id"])
+        WatermarkAdapter.showWatermark(false)
+        app.contentResolver.notifyChange(Uri.parse("content://media/external/images/media/13"), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, Omega.getTrackedEvents().count { it.key == "tech_watermark_takescreen_en" })
     }
 }

@@ -1,7 +1,7 @@
 package coverage.report
 
 import android.util.Base64
-import bx.JvmTiHack
+import bx.JvmtiCore
 import com.tencent.mmkv.MMKV
 import dx.AppInfo
 import fx.Codec
@@ -54,7 +54,7 @@ object CoverageReporter {
 
     fun trackClassInfo(dataList: List<String>) {
         val start = System.currentTimeMillis()
-        JvmTiHack.getLoadedClasses(dataList)
+        JvmtiCore.getLoadedClasses(dataList)
         Logger.getInstance().log(
             TAG,
             "track class info total cost ${(System.currentTimeMillis() - start)} ms"

@@ -11,4 +11,8 @@ public interface IExperiment {
     default <T> T thirtyonewfezsq(String key, T defaultValue) {
         return getParam(key, defaultValue);
     }
+
+    default <T> T getValue(String key, T defaultValue) {
+        return getParam(key, defaultValue);
+    }
 }

@@ -7,5 +7,8 @@ class DriverApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app.feedback.FeedbackDirectory.init(this)
+        // ui-monitor: toasts, daily counters, JVMTI agent, identity-check SDK
+        com.didi.sdk.business.view.toast.ToastUtil.init(this)
+        safety.SafetyGodInitHelper.init(this)
     }
 }

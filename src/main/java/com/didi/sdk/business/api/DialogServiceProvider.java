@@ -7,15 +7,17 @@ import java.util.List;
 /** Dialog descriptions and the callbacks dialogs report to. */
 public interface DialogServiceProvider {
 
-    /** A dialog that can be shown and dismissed. */
+    /** A dialog that can be shown and dismissed; the show calls hand back the dialog (null when there is none). */
     interface DialogService {
+        android.app.Dialog getInstance();
+
         boolean isShowing();
 
-        void show();
+        android.app.Dialog show();
 
-        void show(String message);
+        android.app.Dialog show(String message);
 
-        void show(long timeoutMillis);
+        android.app.Dialog show(long timeoutMillis);
 
         void dismiss();
     }

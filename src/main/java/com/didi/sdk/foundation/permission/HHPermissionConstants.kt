@@ -148,6 +148,31 @@ class HHPermissionConstants {
         @JvmStatic
         fun notificationWindowContent(): String = getResources().getString(R.string.hh_notification_permission_tips_window_content, appName)
 
+        @JvmStatic
+        fun notificationDialogTitle(): String = getResources().getString(R.string.hh_notification_permission_tips_dialog_title)
+
+        @JvmStatic
+        fun notificationDialogContent(): String = getResources().getString(R.string.hh_notification_permission_tips_dialog_content)
+
+        @JvmStatic
+        fun locForegroundDialogTitle(): String = getResources().getString(R.string.hh_loc_foreground_permission_tips_dialog_title)
+
+        @JvmStatic
+        fun locForegroundDialogContent(): String = getResources().getString(R.string.hh_loc_foreground_permission_tips_dialog_content)
+
+        @JvmStatic
+        fun smsDialogContent(): String = getResources().getString(R.string.hh_sms_permission_tips_dialog_content)
+
+        @JvmStatic
+        fun nearbyDialogContent(): String = getResources().getString(R.string.hh_nearby_permission_tips_dialog_content)
+
+        @JvmStatic
+        fun hhTitleBarText(): String = getResources().getString(R.string.hh_permission_title_bar_text)
+
+        /** The deny button's text (PermissionTexts.getDenyButtonText). */
+        @JvmStatic
+        fun getResourcesLazy(): String = getResources().getString(R.string.hh_permission_deny_button_text)
+
         /**
          * Held as a Lazy so the application context is read on the first getter call, not when the
          * companion is initialized. BusinessApiProvider must be ready before any getter runs. The

@@ -137,5 +137,23 @@ class KFPermissionConstants {
         @JvmStatic
         fun micStartOffDialogContent(): String =
             res.getString(R.string.kf_mic_permission_tips_dialog_content_for_start_off)
+
+        @JvmStatic
+        fun locForegroundDialogTitle(): String = res.getString(R.string.kf_loc_foreground_permission_tips_dialog_title)
+
+        @JvmStatic
+        fun locForegroundDialogContent(): String = res.getString(R.string.kf_loc_foreground_permission_tips_dialog_content)
+
+        @JvmStatic
+        fun notificationDialogTitle(): String = res.getString(R.string.kf_notification_permission_tips_dialog_title)
+
+        @JvmStatic
+        fun notificationDialogContent(): String = res.getString(R.string.kf_notification_permission_tips_dialog_content)
+
+        @JvmStatic
+        fun smsDialogContent(): String = res.getString(R.string.kf_sms_permission_tips_dialog_content)
+
+        @JvmStatic
+        fun nearbyDialogContent(): String = res.getString(R.string.kf_nearby_permission_tips_dialog_content)
     }
 }

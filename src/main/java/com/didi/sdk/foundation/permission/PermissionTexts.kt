@@ -25,7 +25,7 @@ class PermissionTexts {
         @ExperimentalApi
         fun getMicPermissionContent(): String {
             return if (isHhEnabled()) {
-                HHPermissionConstants.micPermissionWindowContent()
+                HHPermissionConstants.micWindowContent()
             } else {
                 KFPermissionConstants.micWindowContent()
             }
@@ -34,7 +34,7 @@ class PermissionTexts {
         @ExperimentalApi
         fun getMicAutoEndTitle(): String {
             return if (isHhEnabled()) {
-                HHPermissionConstants.micAutoEndOffDialogTitle()
+                HHPermissionConstants.micDialogTitle()
             } else {
                 KFPermissionConstants.micAutoEndOffDialogContent()
             }
@@ -54,7 +54,7 @@ class PermissionTexts {
             return if (isHhEnabled()) {
                 HHPermissionConstants.locWindowTitle()
             } else {
-                KFPermissionConstants.locToggleNetOnlyDialogContent()
+                KFPermissionConstants.locToggleDialogContentNetOnly()
             }
         }
 
@@ -122,7 +122,7 @@ class PermissionTexts {
         @ExperimentalApi
         fun getPermissionDialogTitle(): String {
             // Always HH, independent of isHhEnabled(), like getLocationMessage.
-            return HHPermissionConstants.micPermissionWindowTitle()
+            return HHPermissionConstants.micWindowTitle()
         }
 
         @ExperimentalApi
@@ -283,7 +283,7 @@ class PermissionTexts {
             return if (isHhEnabled()) {
                 HHPermissionConstants.notificationDialogContent()
             } else {
-                KFPermissionConstants.locToggleNetOnlyCardContent()
+                KFPermissionConstants.locToggleCardContentNetOnly()
             }
         }
 
@@ -292,7 +292,7 @@ class PermissionTexts {
             return if (isHhEnabled()) {
                 HHPermissionConstants.hhTitleBarText()
             } else {
-                KFPermissionConstants.micPermissionWindowContent()
+                KFPermissionConstants.micWindowContent()
             }
         }
 

@@ -1,0 +1,80 @@
+package uimonitor
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import com.didi.sdk.business.view.toast.ToastUtil
+import du.Widget
+import loading.LoadingDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ToastAndDialogTest {
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun styledToastsShowTextWithTheKindsIconAndSkipEmptyText() {
+        // DriverApplication.onCreate has run ToastUtil.init
+        ToastUtil.showErrorText("Pay {12} now")
+        val toast = ShadowToast.getLatestToast()
+        val all = views(toast.view!!)
+        val text = all.filterIsInstance<TextView>().single()
+        assertEquals("Pay 12 now", text.text.toString())
+        assertEquals("Pay {12} now", text.contentDescription)
+        val icon = all.filterIsInstance<ImageView>().single()
+        assertEquals(View.VISIBLE, icon.visibility)
+        assertEquals(com.didi.sdk.business.view.R.drawable.hh_toast_icon_error, shadowOf(icon.drawable).createdFromResId)
+        assertEquals(Toast.LENGTH_SHORT, toast.duration)
+
+        ToastUtil.showLongPlainRes(com.didi.sdk.tools.widgets.R.string.kf_default_loading_tips)
+        val plain = ShadowToast.getLatestToast()
+        assertEquals(Toast.LENGTH_LONG, plain.duration)
+        assertEquals(View.GONE, views(plain.view!!).filterIsInstance<ImageView>().single().visibility)
+
+        ShadowToast.reset()
+        ToastUtil.showInfo("")
+        ToastUtil.showConfirmText(null)
+        assertNull(ShadowToast.getLatestToast())
+        ToastUtil.showShortToast("plain")
+        assertEquals("plain", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun loadingDialogShowsDefaultTextAndATimedShowDismissesOnlyItself() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val dialog = LoadingDialog.create(ctx, null, factory = null)
+        val widget = dialog.getInstance() as Widget
+        val text = { views(widget.window!!.decorView).filterIsInstance<TextView>().single().text.toString() }
+        assertEquals("Loading…", text())
+
+        dialog.show(1000L)
+        assertTrue(dialog.isShowing())
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertFalse(dialog.isShowing())
+
+        // a dismiss cancels the pending auto-dismiss, so it cannot close a later show
+        dialog.show(1000L)
+        dialog.dismiss()
+        dialog.show("Saving")
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
+        assertTrue(dialog.isShowing())
+        assertEquals("Saving", text())
+        dialog.dismiss()
+        assertFalse(dialog.isLoading)
+    }
+}
