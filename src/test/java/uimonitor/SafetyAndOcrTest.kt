@@ -87,11 +87,23 @@ class SafetyAndOcrTest {
         val exp = OcrExperiments()
         assertEquals(mapOf("param_upload_image_enable" to "false", "param_upload_image_level" to "0",
             "param_date_expire_enable" to "false"), exp.buildParamMap())
-        assertFalse(exp.shouldUploadImage(5))
-        exp.setParams(mapOf("param_upload_image_enable" to "true", "param_upload_image_level" to "3", "param_date_expire_enable" to "true"))
+        val settings = java.io.File.createTempFile("apollo", ".json")
+        settings.writeText("""{"aoe_biz_bank_card_china_image_upload": {"allow": true, "experiment": {"params": {"process_result_code": 3}}},
+            "aoe_biz_bank_card_date_expire_swich": {"allow": true}}""")
+        System.setProperty("apollo.settings", settings.path)
+        try {
+            exp.setParams(exp.buildParamMap().toMap())
+        } finally {
+            System.clearProperty("apollo.settings")
+            settings.delete()
+        }
+        assertEquals(mapOf("param_upload_image_enable" to "true", "param_upload_image_level" to "3",
+            "param_date_expire_enable" to "true"), exp.params)
         assertTrue(exp.shouldUploadImage(5))
         assertFalse(exp.shouldUploadImage(3))
         assertTrue(exp.isDateExpireEnabled())
+        exp.setParams(null)
+        assertFalse(exp.shouldUploadImage(5))
         exp.setParams(mapOf("param_upload_image_enable" to true, "param_upload_image_level" to "0"))
         assertFalse(exp.shouldUploadImage(5))
     }
