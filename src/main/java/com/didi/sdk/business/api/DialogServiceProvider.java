@@ -7,7 +7,7 @@ import java.util.List;
 /** Dialog descriptions and the callbacks dialogs report to. */
 public interface DialogServiceProvider {
 
-    /** A dialog that can be shown (optionally with a message or an auto-dismiss timeout) and dismissed. */
+    /** A dialog that can be shown and dismissed; the show calls hand back the dialog (null when there is none). */
     interface DialogService {
         android.app.Dialog getInstance();
 
