@@ -56,7 +56,7 @@ class Nat64Test {
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
         Nat64Prober.probe(null)
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
-        System.clearProperty("apollo.settings")
+        File(System.getProperty("apollo.settings")).writeText("""{"driver_nat64": {"allow": false}}""")
         Nat64Settings.load("driver_nat64")
         Nat64Prober.probe(link("2001:db8::1/64", "64:ff9b::/96"))
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
