@@ -21,5 +21,7 @@ class DriverApplication : Application() {
         // ui-monitor: toasts, daily counters, JVMTI agent, identity-check SDK
         com.didi.sdk.business.view.toast.ToastUtil.init(this)
         safety.SafetyGodInitHelper.init(this)
+        // push: push centre (listeners, handlers, login-driven connection)
+        com.didi.sdk.foundation.push.didi.DiPushCenter.initialize(this)
     }
 }

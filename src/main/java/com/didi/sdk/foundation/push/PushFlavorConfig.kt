@@ -33,7 +33,7 @@ class PushFlavorConfig {
         }
 
         @JvmStatic
-        fun addPushOnKickOffError(callback: PushConnStateListener.Callback?) {
+        internal fun addPushOnKickOffError(callback: PushConnStateListener.Callback?) {
             retryCount = 0
             requestPushTicket(callback)
         }

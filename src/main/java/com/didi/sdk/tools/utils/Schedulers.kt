@@ -18,6 +18,14 @@ class Schedulers private constructor() {
             if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
         }
 
+        private val background by lazy { java.util.concurrent.Executors.newCachedThreadPool() }
+
+        /** Runs [block] on a background thread. */
+        @JvmStatic
+        fun execute(block: () -> Unit) {
+            background.execute(block)
+        }
+
         /** Drops a pending post of [runnable]; a null or already run runnable is ignored. */
         @JvmStatic
         fun cancel(runnable: Runnable?) {

@@ -20,7 +20,7 @@ class CommonDialogDmcMsgReceiver : MessageHandler<CommonDialogDmcResultMsg> {
 
     override fun onReceived(dmcMsg: DmcMessage<CommonDialogDmcResultMsg>) {
         BizLogger.getInstance().info("CommonDialogDmcMsgReceiver -> ",
-            "msgType = " + getTargetMsgTypes() + ", data = " + dmcMsg.data)
+            "msgType = " + getTargetMsgTypes().contentToString() + ", data = " + dmcMsg.data)
         val msg = dmcMsg.data ?: return
 
         // With no current order there is nothing to match against, so the push is dropped.

@@ -13,7 +13,7 @@ class RecommendPsgDmcMsgReceiver : MessageHandler<RecommendPsgDmcMsg> {
 
     override fun onReceived(dmcMsg: DmcMessage<RecommendPsgDmcMsg>) {
         BizLogger.getInstance().info("RecommendPsgDmcMsgReceiver -> ",
-            "msgType = " + getTargetMsgTypes() + ", data = " + dmcMsg.data)
+            "msgType = " + getTargetMsgTypes().contentToString() + ", data = " + dmcMsg.data)
         val msg = dmcMsg.data ?: return
         // Only type 1 shows the floating bar; every other type is ignored.
         if (msg.type == 1) {

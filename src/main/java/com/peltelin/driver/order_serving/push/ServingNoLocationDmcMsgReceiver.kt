@@ -15,7 +15,7 @@ class ServingNoLocationDmcMsgReceiver : MessageHandler<ServingNoLocationMsg> {
 
     override fun onReceived(dmcMsg: DmcMessage<ServingNoLocationMsg>) {
         BizLogger.getInstance().info("ServingNoLocationDmcMsgReceiver -> ",
-            "msgType = " + getTargetMsgTypes() + ", data = " + dmcMsg.data)
+            "msgType = " + getTargetMsgTypes().contentToString() + ", data = " + dmcMsg.data)
         val msg = dmcMsg.data ?: return
         // An event is tracked for every message with data; oid and orderStatus may be null in the
         // map.

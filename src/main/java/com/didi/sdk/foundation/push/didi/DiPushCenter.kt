@@ -77,6 +77,8 @@ object DiPushCenter : BusinessApi.LoginStateListener {
         }
         //注册各监听器
         registerListeners()
+        // A driver already signed in gets the connection now; later changes come through onLoginStateChanged.
+        if (SpiDepsApi.isLogin()) startPushAfterLogin()
     }
 
     private fun registerListeners() {
@@ -95,6 +97,10 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 
         ServiceLoader.load(AbsPushRcvDataListener::class.java).forEach {
             addDataListener(it)
+        }
+
+        ServiceLoader.load(MessageHandler::class.java).forEach {
+            addMessageHandler(it)
         }
 
         //手动添加连接监听
@@ -136,6 +142,10 @@ object DiPushCenter : BusinessApi.LoginStateListener {
 
         ServiceLoader.load(AbsPushRcvDataListener::class.java).forEach {
             removeDataListener(it)
+        }
+
+        ServiceLoader.load(MessageHandler::class.java).forEach {
+            removeMessageHandler(it)
         }
 
         //移除连接监听

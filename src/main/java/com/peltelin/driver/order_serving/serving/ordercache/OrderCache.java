@@ -34,6 +34,11 @@ public final class OrderCache {
         return oid == null ? null : orders.get(oid);
     }
 
+    /** The order being served: the first one put that is still here, or null. */
+    public synchronized ServingOrder getCurrentOrder() {
+        return orders.isEmpty() ? null : orders.values().iterator().next();
+    }
+
     public synchronized List<ServingOrder> getServingOrders() {
         return new ArrayList<>(orders.values());
     }

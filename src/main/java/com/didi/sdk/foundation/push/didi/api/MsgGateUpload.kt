@@ -5,7 +5,7 @@ import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.net.core.NetRequestType
 import com.didi.sdk.foundation.push.PushFlavorConfig
 import com.didi.sdk.foundation.push.SpiDepsApi
-import com.didi.sdk.protobuf.MsgType
+import com.didi.sdk.foundation.protobuf.MsgType
 import com.didi.sdk.protobuf.PushMsg
 import com.didi.sdk.push.ByteArrayPushResponse
 import com.didi.sdk.push.PushClient
@@ -25,7 +25,7 @@ class MsgGateUpload : PushReceiveListener<ByteArrayPushResponse>, PushKey {
      * merged in can replace p_id, state or token.
      */
     private fun updateMsgState(pid: String) {
-        NetRequestManager.getInstance().sendRequest(
+        NetRequestManager.getInstance().sendRequest<Any>(
             NetParam.Builder()
                 .setRequestType(NetRequestType.GET)
                 .setOperationName(NetRequestManager.ensureHttps(SpiDepsApi.getServerUrl()))

@@ -28,7 +28,7 @@ internal class PushConnStateListener(val context: Context): IConnectionRspListen
             0 -> {
                 isConnected = true
                 // 成功建立连接
-                DiPushCenter.instance.resumePushService()
+                DiPushCenter.resumePushService()
             }
             -17,110 -> { // token 过期，退出登录
                 logout(context)
@@ -37,7 +37,7 @@ internal class PushConnStateListener(val context: Context): IConnectionRspListen
                 val callback = object : Callback {
                     override fun onSuccess() {
                         // 重新登录以后重新连接push
-                        DiPushCenter.instance.startPushService()
+                        DiPushCenter.startPushAfterLogin()
                     }
 
                     override fun onError(errorCode: Int) {
@@ -47,13 +47,13 @@ internal class PushConnStateListener(val context: Context): IConnectionRspListen
                 }
                 // Recovery waits on the registered callback: success restarts the push service and
                 // error logs out, as for an expired token.
-                PushFlavorConfig.addCallback(callback)
+                PushFlavorConfig.addPushOnKickOffError(callback)
             }
             -11, -9, -19, -10, -20, -18, 100,120,140,150,160,170 -> {
                 // 暂停推送网络服务
                 isConnected = false
 
-                DiPushCenter.instance.pausePushService()
+                DiPushCenter.pausePushService()
             }
             else -> {
                 // 其余错误码不做处理
@@ -73,7 +73,7 @@ internal class PushConnStateListener(val context: Context): IConnectionRspListen
                     "current process is main process ? ${SpiDepsApi.isMainProcess()}"
         )
         isConnected = false
-        DiPushCenter.instance.logout()
+        DiPushCenter.stopPushService()
         SpiDepsApi.logout(
             bundleOf(
                 "login_out_text" to context.resources.getString(R.string.driver_sdk_ticket_expired),
