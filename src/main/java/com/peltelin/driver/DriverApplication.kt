@@ -15,8 +15,9 @@ class DriverApplication : Application() {
         app.soltatix.SoltaTix.init()
         z0.Router.init(this)
         app.feedback.FeedbackDirectory.init(this)
-        // audio: offline TTS player
+        // audio: offline TTS player and speech resource files
         com.didi.sdk.foundation.tts.engine.TtsPlayer.init(this)
+        com.didi.speech.res.SpeechResManager.instance.init(this)
         nat64.Nat64Manager.init(this, "driver_nat64")
         // ui-monitor: toasts, daily counters, JVMTI agent, identity-check SDK
         com.didi.sdk.business.view.toast.ToastUtil.init(this)
