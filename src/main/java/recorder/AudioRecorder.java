@@ -325,11 +325,11 @@ public class AudioRecorder {
         } else if (db >= 30 && db < 35) {
             vol = 7;
         } else if (db >= 35 && db < 40) {
-            vol = 3;
+            vol = 8;
         } else if (db >= 40 && db < 45) {
-            vol = 3;
+            vol = 9;
         } else {
-            vol = 3;
+            vol = 10;
         }
 
         return vol;

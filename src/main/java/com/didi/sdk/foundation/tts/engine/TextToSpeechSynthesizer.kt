@@ -76,13 +76,13 @@ internal class TextToSpeechSynthesizer(private val context: Context) {
                 } else {
                     // 重试后仍然繁忙
                     TtsLog.error("engine failed to retry for task: $taskId, code = $ret")
-                    listener?.onStart(taskId)
+                    listener?.onError(taskId)
                     false
                 }
             }
             else -> {
                 TtsLog.error("engine failed to play tts task: $taskId, code = $ret")
-                listener?.onStart(taskId)
+                listener?.onError(taskId)
                 false
             }
         }

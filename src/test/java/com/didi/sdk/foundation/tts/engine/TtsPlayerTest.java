@@ -13,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -74,6 +75,15 @@ public class TtsPlayerTest {
         assertEquals(Integer.valueOf(4), TtsPlayer.INSTANCE.cancelTask(4));
         assertEquals(Integer.valueOf(-1), TtsPlayer.INSTANCE.cancelTask(-1));
         assertEquals(List.of("cancelling 4", "cancel 4", "listener finish 4", "cancelling -1"), events);
+    }
+
+    @Test
+    public void aFailedPlayReportsAnError() {
+        TextToSpeechSynthesizer engine = new TextToSpeechSynthesizer(RuntimeEnvironment.getApplication());
+        engine.init();
+        engine.release();
+        assertFalse(engine.play("words", 9, listener));
+        assertEquals(List.of("listener error 9"), events);
     }
 
     @Test
