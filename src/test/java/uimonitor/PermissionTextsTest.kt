@@ -15,8 +15,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionTextsTest {
-    @org.junit.Before
-    fun setUp() = com.didi.sdk.business.api.BusinessApiProvider.getInstance().init(RuntimeEnvironment.getApplication())
 
     @After
     fun tearDown() = SwitchManager.getInstance().setConfig(null)

@@ -23,8 +23,6 @@ import tormevo.OcrExperiments
 
 @RunWith(RobolectricTestRunner::class)
 class SafetyAndOcrTest {
-    @org.junit.Before
-    fun setUp() = com.didi.sdk.business.api.BusinessApiProvider.getInstance().init(RuntimeEnvironment.getApplication())
 
 
     @Test

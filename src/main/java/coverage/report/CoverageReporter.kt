@@ -83,7 +83,7 @@ object CoverageReporter {
         Logger.getInstance().log(TAG, "trace class size: ${dataList.size}")
 
         val reportedClasses = mmkv.run {
-            decodeStringSet(REPORTED_CACHE_KEY, mutableSetOf())
+            decodeStringSet(REPORTED_CACHE_KEY, mutableSetOf()) ?: mutableSetOf()
         }
 
         // Already reported names are dropped and duplicates in dataList collapse.

@@ -20,6 +20,8 @@ class DriverApplication : Application() {
         nat64.Nat64Manager.init(this, "driver_nat64")
         // ui-monitor: toasts, daily counters, JVMTI agent, identity-check SDK
         com.didi.sdk.business.view.toast.ToastUtil.init(this)
+        app.monitor.Utils.init(this)
+        bx.JvmtiCore.initCore(this)
         safety.SafetyGodInitHelper.init(this)
     }
 }
