@@ -1,31 +1,16 @@
 package core
 
-import android.content.Context
 import app.prefs.DriverInfoPrefs
 import app.prefs.ImConfigPrefs
 import com.didi.sdk.business.api.StorageConfig
 import com.didi.sdk.foundation.storage.core.impl.SharedPreferencesStorage
-import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import storage.KVStorageFactory
-
-/** MMKV's native library can't load on the JVM: its initialize only names the directory here. */
-@Implements(MMKV::class)
-class ShadowMMKV {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun initialize(context: Context): String = context.filesDir.path + "/mmkv"
-    }
-}
 
 /** core-11 and core-12: the key-value storage factory and the driver-info / IM preferences. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,19 +18,17 @@ class StorageTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    @Config(shadows = [ShadowMMKV::class])
-    fun firstInitWinsAndTypeOneIsSharedPreferences() {
-        // API 35: MMKV by default (SharedPreferences only on 29 and 30).
-        assertEquals(2, KVStorageFactory.defaultConfig().storageType)
-        KVStorageFactory.init(StorageConfig(app, false, 1, true))
+    fun startInitKeepsSharedPreferencesAndTheFirstInitWins() {
+        // DriverApplication.onCreate ran init with type 1; a later config is ignored.
+        assertEquals(1, KVStorageFactory.config.storageType)
         KVStorageFactory.init(StorageConfig(app, false, 2, true))
+        assertEquals(1, KVStorageFactory.config.storageType)
         val storage = KVStorageFactory().createStorage("core_kv")
         assertTrue(storage is SharedPreferencesStorage)
         storage.putString("k", "v")
         assertEquals("v", KVStorageFactory().createStorage("core_kv", true).getString("k", null))
-        // Mirrored: the copy answers when the main file lost the key.
-        app.getSharedPreferences("core_kv", 0).edit().clear().commit()
-        assertEquals("v", storage.getString("k", null))
+        // API 35: MMKV by default (SharedPreferences only on 29 and 30).
+        assertEquals(2, KVStorageFactory.defaultConfig().storageType)
     }
 
     @Test

@@ -14,6 +14,13 @@ class DriverApplication : Application() {
         config.SdkConfigurator.configure()
         app.soltatix.SoltaTix.init()
         z0.Router.init(this)
+        // Key-value storage as SharedPreferences (type 1); MMKV's native part is set up after the
+        // config is kept, and is missing on the JVM.
+        try {
+            storage.KVStorageFactory.init(com.didi.sdk.business.api.StorageConfig(this, com.didi.sdk.business.api.AppInfo.getInstance().isDebuggable, 1, true))
+        } catch (e: UnsatisfiedLinkError) {
+            com.didi.sdk.business.api.LogHelper.get().warn("MMKV native library not loaded: $e")
+        }
         app.feedback.FeedbackDirectory.init(this)
     }
 }
