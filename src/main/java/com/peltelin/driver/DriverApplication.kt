@@ -22,5 +22,11 @@ class DriverApplication : Application() {
             com.didi.sdk.business.api.LogHelper.get().warn("MMKV native library not loaded: $e")
         }
         app.feedback.FeedbackDirectory.init(this)
+        // audio: offline TTS player
+        com.didi.sdk.foundation.tts.engine.TtsPlayer.init(this)
+        nat64.Nat64Manager.init(this, "driver_nat64")
+        // ui-monitor: toasts, daily counters, JVMTI agent, identity-check SDK
+        com.didi.sdk.business.view.toast.ToastUtil.init(this)
+        safety.SafetyGodInitHelper.init(this)
     }
 }
