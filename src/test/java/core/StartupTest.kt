@@ -70,6 +70,24 @@ class StartupTest {
     }
 
     @Test
+    fun dropOffMapPageEvents() {
+        val param = com.sdk.poibase.PoiSelectParam<Any, Any>().apply {
+            getUserInfoCallback = com.sdk.poibase.IUserInfoCallback { "u1" }
+            addressType = 5
+        }
+        app.peldatix.PeldaTixConstants.trackPeldaTixPageEnter(param)
+        assertEquals("u1", last().value["passenger_id"])
+        app.peldatix.PeldaTixConstants.trackSuggestTipsBarSwitch(param, null, true)
+        assertEquals("waypoint", last().value["page_id"])
+        assertEquals(1, last().value["is_have_search_button"])
+        assertEquals("", last().value["searchid"])
+        app.peldatix.PeldaTixConstants.trackPageExit(null, 2500)
+        assertEquals("map_wyc_select_dropoff_map_page_ex", last().key)
+        assertEquals(2.5f, last().value["pub_page_duration"])
+        assertEquals("", last().value["passenger_id"])
+    }
+
+    @Test
     fun providerNat64SeedAndRouterAreSetUp() {
         val provider = Registry.getInstance().getProvider(2)
         assertEquals("101-7-001", provider.channelCode)

@@ -16,8 +16,13 @@ public final class LocationCache {
         return LocationStore.getInstance().getLng();
     }
 
-    public String getCityId() {
-        return LocationStore.getInstance().getCityId();
+    /** The city id as a number; 0 when unknown. */
+    public int getCityId() {
+        try {
+            return Integer.parseInt(LocationStore.getInstance().getCityId());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** The city's name (setting "driver.city.name"). */
