@@ -56,7 +56,9 @@ class Nat64Test {
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
         Nat64Prober.probe(null)
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
-        System.clearProperty("apollo.settings")
+        // Start-up (SdkConfigurator) sets option one, so a missing toggle counts as on: switch it off.
+        File.createTempFile("apollo", ".json").also { it.writeText("""{"driver_nat64": {"allow": false}}""")
+            System.setProperty("apollo.settings", it.path) }
         Nat64Settings.load("driver_nat64")
         Nat64Prober.probe(link("2001:db8::1/64", "64:ff9b::/96"))
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
