@@ -4,9 +4,33 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-/** Device and app facts for reports. */
+/**
+ * Device and app facts for reports, whether the app runs in debug mode, and the JVMTI error that a
+ * failed agent set-up reports: without a JVMTI environment it is JVMTI_ERROR_NOT_AVAILABLE (98).
+ */
 public final class JvmtiErrorInfo {
     private JvmtiErrorInfo() {
+    }
+
+    /** Debug mode: the app is debuggable. */
+    public static boolean isEnabled() {
+        return com.didi.sdk.business.api.BusinessApiProvider.getInstance().isDebuggable();
+    }
+
+    public static int code() {
+        return 98;
+    }
+
+    public static String name() {
+        return "JVMTI_ERROR_NOT_AVAILABLE";
+    }
+
+    public static String message() {
+        return "The functionality is not available in this virtual machine.";
+    }
+
+    public static String detail() {
+        return "sdk=" + Build.VERSION.SDK_INT + " abi=" + (Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : "");
     }
 
     public static String getModel() {
