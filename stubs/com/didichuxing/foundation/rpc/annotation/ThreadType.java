@@ -3,7 +3,5 @@ package com.didichuxing.foundation.rpc.annotation;
 
 public enum ThreadType {
     /** The main (UI) thread. */
-    MAIN,
-    /** The thread that finished the request. */
-    WORKER
+    MAIN
 }
