@@ -74,26 +74,4 @@ public final class JvmtiErrorInfo {
         CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
         return label == null ? "" : label.toString();
     }
-
-    /** Debug mode of the monitor code: on while the app is debuggable. */
-    public static boolean isEnabled() {
-        return com.didi.sdk.business.api.BusinessApiProvider.getInstance().isDebuggable();
-    }
-
-    /** The JVMTI failure that JvmtiCore reports when the runtime refuses the agent's switches. */
-    public static int code() {
-        return 98;
-    }
-
-    public static String name() {
-        return "JVMTI_ERROR_NOT_AVAILABLE";
-    }
-
-    public static String message() {
-        return "JVMTI environment not available";
-    }
-
-    public static String detail() {
-        return "JDWP or debuggable switch refused on SDK " + Build.VERSION.SDK_INT;
-    }
 }
