@@ -15,6 +15,7 @@ import com.didi.sdk.foundation.push.PushFlavorConfig
 import com.didi.sdk.foundation.push.SpiDepsApi
 import com.didi.sdk.foundation.push.didi.DiPushCenter
 import com.didi.sdk.protobuf.PushMsg
+import com.didi.sdk.tpush.contrl.TPushManager
 import com.didi.sdk.tpush.protobuf.BinaryMsg
 import com.didichuxing.omega.sdk.Omega
 import com.peltelin.driver.order_serving.serving.ordercache.OrderCache
@@ -53,7 +54,9 @@ class PushCenterTest {
         System.setProperty("driver.token", "tok")
         System.setProperty("driver.ticket", "tick")
         NetRequestManager.getInstance().init(AppNetInitCallBack())
-        // push-1 / M9: a driver signed in at start gets the connection from initialize.
+        // push-1 / M9: a driver signed in at start gets the connection from initialize (once a process:
+        // the Application of every earlier test has run it too).
+        TPushManager.getInstance().reset()
         DiPushCenter.initialize(app)
         server.awaitConnection()
         await { DiPushCenter.isConnected() }

@@ -49,6 +49,12 @@ public final class TPushManager {
         listeners.remove(listener);
     }
 
+    /** Drops the connection and every connection listener: the state of a new process. */
+    public void reset() {
+        disconnect();
+        listeners.clear();
+    }
+
     public boolean isConnected() {
         return connected;
     }
