@@ -3,6 +3,7 @@ package app.web
 import android.webkit.WebResourceResponse
 import app.appeal.BridgeResponse
 import app.feedback.FeedbackDirectory
+import app.feedback.FeedbackUtils
 import app.feedback.JsonConverter
 import hybrid.util.JsonUtil2
 import jsbridge.BridgeMethod
@@ -39,6 +40,19 @@ class WebHelpersTest {
         val dir = FeedbackDirectory.getFeedbackDir()
         assertEquals(File(RuntimeEnvironment.getApplication().cacheDir, "feedback"), dir)
         assertTrue(dir.isDirectory)
+    }
+
+    @Test
+    fun feedbackUrlAllowListSizesAndToast() {
+        assertEquals(listOf(true, false, true, false, false, true), listOf("https://a.RideCorp.example/x",
+            "https://xridecorp.example", "ridecorp.example/p", null, "https:///p", "https://ridecorp.example")
+            .map { FeedbackUtils.isAllowedUrl(it) })
+        assertEquals(36, FeedbackUtils.getAllowedDomains().size)
+        assertEquals(listOf("500B", "1.50KB", "3.00MB", "5.00GB", "-5B"),
+            listOf(500L, 1536L, 3L shl 20, 5L shl 30, -5L).map { FeedbackUtils.formatSize(it) })
+        assertEquals("0.13", FeedbackUtils.roundTwoDecimals(0.125))
+        FeedbackUtils.showToast("sent")
+        assertEquals("sent", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
