@@ -46,7 +46,7 @@ object PoiParamFactory {
             departure_time = (System.currentTimeMillis() / 1000).toString()
             order_type = "0"
             mapType = MapVendor.DIDI.toString()
-            coordinateType = "gcg02"
+            coordinateType = "gcj02"
             callerId = inputParam.callerId
             accessKeyId = AppInfo.getInstance().accessKeyId
             entrancePageId = "homepage"
@@ -63,7 +63,7 @@ object PoiParamFactory {
         val baseInfo = RpcPoiBaseInfo().apply {
             lat = LocationCache.getInstance().latitude
             lng = LocationCache.getInstance().longitude
-            city_id = LocationCache.getInstance().cityId
+            city_id = LocationCache.getInstance().cityId?.toIntOrNull() ?: 0
             city_name = LocationCache.getInstance().getCityName()
         }
         poiSelectParam.apply {
