@@ -1,12 +1,5 @@
 package ge0;
 
-import com.google.gson.annotations.SerializedName;
-
-/** The guide card shown with a POI (Gson data). */
+/** The guide card shown with a POI (Gson data; the code reads none of its fields). */
 public class GuideCardInfo {
-    @SerializedName("title")
-    public String title;
-
-    @SerializedName("content")
-    public String content;
 }
