@@ -63,7 +63,7 @@ object PoiParamFactory {
         val baseInfo = RpcPoiBaseInfo().apply {
             lat = LocationCache.getInstance().latitude
             lng = LocationCache.getInstance().longitude
-            city_id = LocationCache.getInstance().cityId?.toIntOrNull() ?: 0
+            city_id = LocationCache.getInstance().cityId
             city_name = LocationCache.getInstance().getCityName()
         }
         poiSelectParam.apply {

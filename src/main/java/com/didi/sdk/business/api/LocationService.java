@@ -1,9 +1,8 @@
 package com.didi.sdk.business.api;
 
-/** Location types of the business API. */
+/** The location service's types. */
 public interface LocationService {
-
-    /** One fix: position, accuracy (m), provider, and coordinate system (4 = WGS-84). */
+    /** One location fix: position, accuracy in metres, provider and coordinate system (4 = WGS-84). */
     interface IBaseLocation {
         double getLatitude();
 

@@ -3,8 +3,9 @@ package com.didi.sdk.tools.utils.ktx
 import com.didi.sdk.business.api.BusinessApiProvider
 import com.sdk.poibase.model.city.RpcCity
 
-/** A string of the app's resources. */
-fun getResString(resId: Int): String = BusinessApiProvider.getInstance().appContext.getString(resId)
+/** A string resource of the running app; "" for an id of 0 or below. */
+fun getResString(id: Int): String =
+    if (id <= 0) "" else BusinessApiProvider.getInstance().appContext.getString(id)
 
-/** Keeps the cities a picker can offer: a name and a city id. */
-fun cityFilter(): (RpcCity) -> Boolean = { !it.name.isNullOrEmpty() && it.cityId != 0 }
+/** Which cities the city picker may list: those with an id and a name. */
+fun cityFilter(): (RpcCity) -> Boolean = { it.cityId > 0 && !it.name.isNullOrEmpty() }
