@@ -3,7 +3,7 @@ package home
 import android.view.View
 import com.didi.sdk.business.api.AppInfo
 import com.didi.sdk.business.core.home.HHHomeListAdapter
-import com.didi.sdk.business.core.home.api.HomeListData
+import com.didi.sdk.business.core.home.api.HomeListItem
 import com.didi.sdk.business.core.home.util.HomeStatisticsTracker
 import com.didi.sdk.business.core.msg.api.model.HomeMsg
 import navigation.HomeMsgNavigator
@@ -20,7 +20,7 @@ abstract class HomeMsgHolder(itemView: View) : HHHomeListAdapter.BaseViewHolder(
     /**
      * Final, so subclasses bind only through bindMsg and get the payload already cast.
      */
-    final override fun onBindData(itemData: HomeListData.Item, position: Int) {
+    final override fun bind(itemData: HomeListItem.Item, position: Int) {
         // Only message item types carry a HomeMsg payload
         when(itemData.type) {
             3, 20, 5, 6 -> {

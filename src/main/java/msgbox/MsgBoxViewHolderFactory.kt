@@ -18,7 +18,7 @@ class MsgBoxViewHolderFactory : ViewHolderFactory {
      * Maps viewType 0 to text, 1 to speaker, 2 to image and 3 to service notice; any other value
      * leaves holder null and returns null.
      */
-    override fun createViewHolder(parent: ViewGroup, viewType: Int, callBack: ViewHolderFactory.CallBack): MsgViewHolder? {
+    override fun create(parent: ViewGroup, viewType: Int, callBack: ViewHolderFactory.CallBack): MsgViewHolder? {
         var holder: BaseMsgViewHolder? = null
         when (viewType) {
             0 -> {

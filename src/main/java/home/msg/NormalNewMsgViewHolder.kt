@@ -47,14 +47,14 @@ open class NormalNewMsgViewHolder(itemView: View) :
         private const val TITLE_MAX_EMS_28 = 16
     }
 
-    private val _msgContainerView = itemView.findViewById<RelativeLayout>(R.id.msg_card_container)
-    private val _msgBgImgView = itemView.findViewById<ImageView>(R.id.msg_bg_image_view)
-    private val _labelView = itemView.findViewById<KfTextView>(R.id.msg_card_label_view)
-    private val _titleView = itemView.findViewById<HomeMsgCardTitleView>(R.id.msg_card_title_view)
-    private val _contentView = itemView.findViewById<HomeMsgCardContentView>(R.id.msg_card_content_view)
-    private val _tipsTextView = itemView.findViewById<KfTextView>(R.id.msg_card_tips_view)
-    private val _timeTextView = itemView.findViewById<KfTextView>(R.id.tv_time)
-    private val _btn = itemView.findViewById<KfTextView>(R.id.tv_btn)
+    private val _msgContainerView = itemView.findViewById<RelativeLayout>(R.id.msg_card_container)!!
+    private val _msgBgImgView = itemView.findViewById<ImageView>(R.id.msg_bg_image_view)!!
+    private val _labelView = itemView.findViewById<KfTextView>(R.id.msg_card_label_view)!!
+    private val _titleView = itemView.findViewById<HomeMsgCardTitleView>(R.id.msg_card_title_view)!!
+    private val _contentView = itemView.findViewById<HomeMsgCardContentView>(R.id.msg_card_content_view)!!
+    private val _tipsTextView = itemView.findViewById<KfTextView>(R.id.msg_card_tips_view)!!
+    private val _timeTextView = itemView.findViewById<KfTextView>(R.id.tv_time)!!
+    private val _btn = itemView.findViewById<KfTextView>(R.id.tv_btn)!!
     private var _msg: HomeMsg? = null
 
     /**

@@ -12,6 +12,14 @@ class Schedulers private constructor() {
         @JvmStatic
         val main: Handler by lazy { Handler(Looper.getMainLooper()) }
 
+        private val worker by lazy { java.util.concurrent.Executors.newCachedThreadPool() }
+
+        /** Runs [block] on a worker thread. */
+        @JvmStatic
+        fun execute(block: () -> Unit) {
+            worker.execute(block)
+        }
+
         /** Runs [block] now when already on the main thread, else posts it there. */
         @JvmStatic
         fun runOnUiThread(block: () -> Unit) {

@@ -1,7 +1,7 @@
 package com.peltelin.driver.home.component.mainview
 
 import androidx.recyclerview.widget.DiffUtil
-import com.didi.sdk.tools.utils.UiThreadUtils
+import com.didi.sdk.tools.utils.Schedulers
 
 internal class RefreshDiffAction(val adapter: HomeListAdapter, val list: List<BaseModel>) :
     () -> Unit {
@@ -10,6 +10,6 @@ internal class RefreshDiffAction(val adapter: HomeListAdapter, val list: List<Ba
         // Passing true makes DiffUtil also detect moved items.
         val diffResult = DiffUtil.calculateDiff(HomeListAdapter.DiffCallback(adapter.mList, list), true)
         // The result is applied on the UI thread.
-        UiThreadUtils.runOnUiThread(RefreshDispatchAction(this, diffResult))
+        Schedulers.runOnUiThread(RefreshDispatchAction(this, diffResult))
     }
 }

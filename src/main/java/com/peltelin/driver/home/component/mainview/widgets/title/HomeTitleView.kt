@@ -26,9 +26,9 @@ class HomeTitleView @JvmOverloads constructor(context: Context, attrs: Attribute
         //添加布局
         LayoutInflater.from(context).inflate(R.layout.layout_home_title_view, this, true)
         //添加事件
-        findViewById<NetImageView>(R.id.personalCenterBtn).setOnClickListener(this)
+        findViewById<NetImageView>(R.id.personalCenterBtn)!!.setOnClickListener(this)
         // Both buttons share this view's onClick, which dispatches by id.
-        findViewById<NetImageView>(R.id.msgCenterBtn).setOnClickListener(this)
+        findViewById<NetImageView>(R.id.msgCenterBtn)!!.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -39,7 +39,7 @@ class HomeTitleView @JvmOverloads constructor(context: Context, attrs: Attribute
                 // 消息中心
                 ClickLogger.logMsgCenterClick()
                 MsgBoxActivity.start(context)
-                val tipsView: HomeMsgRedDotView = findViewById(R.id.msgTipsDotView)
+                val tipsView: HomeMsgRedDotView = findViewById<HomeMsgRedDotView>(R.id.msgTipsDotView)!!
                 // Opening the message box hides the red dot locally; INVISIBLE keeps its layout
                 // space.
                 tipsView.visibility = INVISIBLE

@@ -19,13 +19,13 @@ import com.didi.sdk.business.core.home.util.FastJsonComparator
 import com.didi.sdk.business.core.home.util.HomeAdTrackHelper
 import com.didi.sdk.business.core.home.util.HomeExpConfig
 import com.didi.sdk.business.core.home.util.HomeStatisticsTracker
-import com.didi.sdk.tools.utils.ClickGuard
+import com.didi.sdk.tools.utils.ClickUtil
 import com.didi.sdk.tools.utils.ToolsCache
 import com.google.gson.Gson
 
 class HomeHorseRaceLampViewHolder(itemView: View) : HHHomeListAdapter.BaseViewHolder(itemView) {
 
-    private val verticalMarquee = itemView.findViewById<VerticalCarouselView>(R.id.carouselView)
+    private val verticalMarquee = itemView.findViewById<VerticalCarouselView>(R.id.carouselView)!!
 
     companion object {
 
@@ -102,7 +102,7 @@ class HomeHorseRaceLampViewHolder(itemView: View) : HHHomeListAdapter.BaseViewHo
             // The click listener is set on every bind, even when the data is unchanged, so it
             // always uses this holder's itemView context.
             verticalMarquee.setOnItemClickListener { item ->
-                if (!ClickGuard.isFastClick()) {
+                if (!ClickUtil.isFastClick()) {
                     HomeStatisticsTracker.trackMktResourceClick(item.logData, item.title)
                     HomeAdTrackHelper.trackClicks(item.clickTracks)
                     // Any jumpUrlType other than "h5" or "applets" records the click but does not
