@@ -12,7 +12,7 @@ object ClickUtil {
     @JvmStatic
     fun isFastDoubleClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (lastClickTime != 0L && now - lastClickTime < MIN_INTERVAL_MS) {
+        if (lastClickTime != 0L && now - lastClickTime in 0 until MIN_INTERVAL_MS) {
             return true
         }
         lastClickTime = now

@@ -1,0 +1,57 @@
+package com.peltelin.driver.home
+
+import android.os.Looper
+import com.didi.sdk.business.api.BusinessApiProvider
+import com.didi.sdk.foundation.net.NetRequestManager
+import com.didi.sdk.foundation.net.core.AppNetInitCallBack
+import com.sun.net.httpserver.HttpServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.Closeable
+import java.net.InetSocketAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** A server on 127.0.0.1 for the home tests: answers each path with its body (or code), logs the requests. */
+var lastServer: HomeServer? = null
+
+class HomeServer : Closeable {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    val bodies = ConcurrentHashMap<String, String>()
+    val codes = ConcurrentHashMap<String, Int>()
+    val hits = CopyOnWriteArrayList<String>()
+    val url get() = "http://127.0.0.1:${server.address.port}"
+
+    init {
+        server.createContext("/") { ex ->
+            hits.add(ex.requestURI.toString())
+            val body = (bodies[ex.requestURI.path] ?: "{}").toByteArray()
+            ex.sendResponseHeaders(codes[ex.requestURI.path] ?: 200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        server.start()
+        lastServer = this
+        System.setProperty("driver.host.default", url)
+        val app = RuntimeEnvironment.getApplication()
+        if (BusinessApiProvider.getInstance().app !== app) BusinessApiProvider.getInstance().init(app)
+        if (NetRequestManager.getInstance().initCallback == null) NetRequestManager.getInstance().init(AppNetInitCallBack())
+    }
+
+    fun count(path: String) = hits.count { it.startsWith(path) }
+
+    override fun close() {
+        server.stop(0)
+        System.clearProperty("driver.host.default")
+    }
+}
+
+/** Runs the main looper until [check] holds (5 s at most). */
+fun await(check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (check()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("not in time; " + lastServer?.hits)
+}
