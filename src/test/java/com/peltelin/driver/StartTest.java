@@ -1,5 +1,6 @@
 package com.peltelin.driver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -7,39 +8,79 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.peltelin.driver.home.component.mainview.widgets.title.HomeTitleView;
 import com.peltelin.driver.home.main.DriverActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 /** The start: the manifest's Application and the launcher Activity; prints the view tree and writes target/start.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
+    private static final String HOME_PAGE = "{\"errno\":0,\"data\":{\"bannerInfo\":{\"styleId\":1,\"banners\":[{"
+            + "\"title\":\"Weekend bonus\",\"content\":\"Finish 10 trips by Sunday\",\"jumpUrlType\":\"h5\"}]},"
+            + "\"msgList\":[{\"mTitle\":\"Safety\",\"mSubTitle\":\"Today\",\"mText\":\"Check your tyres before going online\","
+            + "\"mPushTimeInSeconds\":1700000000,\"mExtendValue\":\"{\\\"third_text\\\":\\\"2 min read\\\"}\","
+            + "\"mActionButton\":{\"mText\":\"Open\"}}]}}";
+
 
     @Test
     public void launcherActivityComesUp() throws Exception {
-        DriverActivity activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        // The home page comes from a server on 127.0.0.1 (the setting driver.host.default).
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = HOME_PAGE.getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        System.setProperty("driver.host.default", "http://127.0.0.1:" + server.getAddress().getPort());
+        DriverActivity activity;
+        RecyclerView list;
+        try {
+            activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+            list = activity.findViewById(R.id.home_list);
+            for (int i = 0; i < 500 && list.getAdapter().getItemCount() < 2; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+        } finally {
+            server.stop(0);
+            System.clearProperty("driver.host.default");
+        }
         assertTrue(RuntimeEnvironment.getApplication() instanceof DriverApplication);
 
         View root = activity.getWindow().getDecorView();
         StringBuilder tree = new StringBuilder();
         print(root, "", tree);
         System.out.println(tree);
-        assertTrue(tree.toString().contains("driver_container"));
+        assertTrue(tree.toString().contains(HomeTitleView.class.getName() + " #home_title_view"));
+        assertTrue(tree.toString().contains("#msgCenterBtn") && tree.toString().contains("#personalCenterBtn"));
+        assertEquals(2, list.getAdapter().getItemCount());
 
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        assertTrue(list.getChildCount() == 2 && list.getChildAt(1).getHeight() > 0);
         File out = new File("target/start.png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

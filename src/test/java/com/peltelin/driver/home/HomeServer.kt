@@ -1,11 +1,7 @@
 package com.peltelin.driver.home
 
 import android.os.Looper
-import com.didi.sdk.business.api.BusinessApiProvider
-import com.didi.sdk.foundation.net.NetRequestManager
-import com.didi.sdk.foundation.net.core.AppNetInitCallBack
 import com.sun.net.httpserver.HttpServer
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.Closeable
 import java.net.InetSocketAddress
@@ -32,9 +28,6 @@ class HomeServer : Closeable {
         server.start()
         lastServer = this
         System.setProperty("driver.host.default", url)
-        val app = RuntimeEnvironment.getApplication()
-        if (BusinessApiProvider.getInstance().app !== app) BusinessApiProvider.getInstance().init(app)
-        if (NetRequestManager.getInstance().initCallback == null) NetRequestManager.getInstance().init(AppNetInitCallBack())
     }
 
     fun count(path: String) = hits.count { it.startsWith(path) }
