@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -52,10 +53,12 @@ public class StartTest {
         });
         server.start();
         System.setProperty("driver.host.default", "http://127.0.0.1:" + server.getAddress().getPort());
+        ActivityController<DriverActivity> controller;
         DriverActivity activity;
         RecyclerView list;
         try {
-            activity = Robolectric.buildActivity(DriverActivity.class).setup().get();
+            controller = Robolectric.buildActivity(DriverActivity.class).setup();
+            activity = controller.get();
             list = activity.findViewById(R.id.home_list);
             for (int i = 0; i < 500 && list.getAdapter().getItemCount() < 2; i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -86,6 +89,7 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("screenshot: " + out.getAbsolutePath());
+        controller.destroy();
     }
 
     private static void print(View view, String indent, StringBuilder out) {

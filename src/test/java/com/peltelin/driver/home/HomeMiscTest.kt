@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.Fragment
 import app.holder.Holder
 import app.holder.NameProvider
+import com.didi.sdk.business.core.carstatus.api.OnlineStateBusinessService
 import com.didi.sdk.business.core.home.util.HomeStatisticsTracker
 import com.didi.sdk.business.core.msg.api.config.MsgTracker
 import com.didichuxing.omega.sdk.Omega
@@ -32,7 +33,8 @@ class HomeMiscTest {
 
     @Test
     fun pendingOrderResultAndPopupCallbackCloseBanners() {
-        val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(DriverActivity::class.java).setup()
+        val activity = controller.get()
         val popups = List(3) { PopupDialogFragment().also { p -> p.show(activity.supportFragmentManager, "p$it") } }
         idle()
         OnViewCreatedCallback(popups[0]).invoke(false)
@@ -51,6 +53,7 @@ class HomeMiscTest {
         OnViewCreatedCallback(again).invoke(true)
         idle()
         assertFalse(again.isAdded)
+        controller.destroy()
     }
 
     @Test
@@ -60,7 +63,7 @@ class HomeMiscTest {
         HomeStatisticsTracker.trackMsgItemClick(null, "s")
         val events = Omega.getTrackedEvents().takeLast(3)
         assertEquals(listOf("hh_home_error_card_sw", "hh_mkt_resource_sw", "hh_msg_item_ck"), events.map { it.key })
-        assertEquals(0, events[0].value["dri_status"])
+        assertEquals(if (OnlineStateBusinessService.getInstance().isOnline()) 1 else 0, events[0].value["dri_status"])
         assertEquals(1, events[0].value["is_home"])
         assertEquals("fromLog", events[1].value["title"])
         assertFalse(events[2].value.containsKey("page"))

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** home-1, 2, 3, 6-8 as the launcher joins them: the home screen over a server on 127.0.0.1. */
@@ -51,11 +52,16 @@ class HomeScreenTest {
         server.bodies["/driver/home/page"] = page(1)
     }
 
+    private var launched: ActivityController<DriverActivity>? = null
+
     @After
-    fun stop() = server.close()
+    fun stop() {
+        launched?.destroy()
+        server.close()
+    }
 
     private fun launch(): Pair<DriverActivity, HomeFragment> {
-        val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().also { launched = it }.get()
         return activity to activity.supportFragmentManager.findFragmentById(R.id.driver_container) as HomeFragment
     }
 

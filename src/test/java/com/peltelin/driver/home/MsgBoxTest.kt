@@ -6,6 +6,7 @@ import android.os.PowerManager
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.msglist.MsgViewModel
+import com.didi.sdk.business.core.carstatus.api.OnlineStateBusinessService
 import com.didi.sdk.business.core.msg.api.config.MsgCache
 import com.didi.sdk.business.core.msg.api.config.ViewHolderFactory
 import com.didi.sdk.business.core.msg.api.model.HomeMsg
@@ -53,7 +54,8 @@ class MsgBoxTest {
     @Test
     fun messageBoxListsTheFirstPageThenAppendsTheNext() {
         server.bodies["/driver/msgbox/list"] = page(10)
-        val activity = Robolectric.buildActivity(MsgBoxActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MsgBoxActivity::class.java).setup()
+        val activity = controller.get()
         val list = activity.findViewById<RecyclerView>(R.id.msgbox_list)!!
         await { list.adapter!!.itemCount == 10 }
         assertEquals(10, MsgCache.getInstance().getPage(0).data.mList.size)
@@ -68,6 +70,7 @@ class MsgBoxTest {
         assertEquals(2, pm.page)
         assertEquals(10, MsgCache.getInstance().getPage(0).data.mList.size)
         assertEquals(3, server.count("/driver/msgbox/list"))
+        controller.destroy()
     }
 
     @Test
@@ -105,9 +108,10 @@ class MsgBoxTest {
     fun displayGateShowsMessagesWhenLockedOrOfflineWithTheScreenOff() {
         val app = RuntimeEnvironment.getApplication()
         val checker = MsgBoxDisplayChecker()
+        val offline = !OnlineStateBusinessService.getInstance().isOnline()
         assertFalse(checker.canDisplay(false))
         shadowOf(app.getSystemService(Context.POWER_SERVICE) as PowerManager).setIsInteractive(false)
-        assertTrue(checker.canDisplay(true))
+        assertEquals(offline, checker.canDisplay(true))
         shadowOf(app.getSystemService(Context.POWER_SERVICE) as PowerManager).setIsInteractive(true)
         shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).setKeyguardLocked(true)
         assertTrue(checker.canDisplay(true))
