@@ -1,6 +1,6 @@
 package app.sfc
 
-import annotation.ExperimentalApi
+import annotations.ExperimentalApi
 import com.didi.sdk.business.core.sfc.api.model.ConfirmInfo
 
 /**

@@ -18,6 +18,19 @@ class Schedulers private constructor() {
             if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
         }
 
+        private val worker by lazy { java.util.concurrent.Executors.newScheduledThreadPool(2) }
+
+        /** Runs [block] on a worker thread. */
+        @JvmStatic
+        fun execute(block: () -> Unit) {
+            worker.execute(block)
+        }
+
+        /** Runs [runnable] on a worker after [delayMillis], then every [periodMillis]. */
+        @JvmStatic
+        fun schedulePeriodic(runnable: Runnable, delayMillis: Long, periodMillis: Long): java.util.concurrent.ScheduledFuture<*> =
+            worker.scheduleAtFixedRate(runnable, delayMillis, periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+
         /** Drops a pending post of [runnable]; a null or already run runnable is ignored. */
         @JvmStatic
         fun cancel(runnable: Runnable?) {

@@ -28,7 +28,7 @@ object RecoverReportManager {
             eventMap["lastkill_timestamp"] = RecoverReportStorage.getLastKillTimestamp()
             // Seconds, the same unit as the stored lastkill timestamp, so the two can be compared.
             eventMap["launch_timestamp"] = System.currentTimeMillis() / 1000L
-            OmegaClient.getTracker().trackEvent("hh_driver_terminate_app_bt", eventMap)
+            OmegaClient.getInstance().trackEvent("hh_driver_terminate_app_bt", eventMap)
             LogUtil.getLogger().info(TAG, "上报：oids = $oids, lastTime = ${eventMap["lastkill_timestamp"]}")
         }
         // Runs even when nothing was reported, so the stored timestamp keeps moving while the app
@@ -53,14 +53,14 @@ object RecoverReportManager {
         var oids = RecoverReportStorage.getOids()
         val travelId = RecoverReportStorage.getTravelId()
         // Storage is rewritten only when some serving order id is missing from the stored list.
-        if (servingOrders.any { !oids.contains(it.mOrderId) }) {
+        if (servingOrders.any { !oids.split(",").contains(it.mOrderId) }) {
             val curOid = OrderCache.getInstance().getCurrentOrder()?.getTravelId()
             // On the same travel id the old list is kept and new ids appended, e.g. stored "a,b"
             // with serving a,b,c gives "a,b,c"; otherwise the list is replaced.
             oids = if (!TextUtil.isEmpty(travelId) && travelId == curOid) {
                 // 同一行程：在已存储的订单后追加本地新增的订单
                 val needAddOids = servingOrders.filter { order ->
-                    !oids.contains(order.mOrderId)
+                    !oids.split(",").contains(order.mOrderId)
                 }.map { it.mOrderId }
                 oids + "," + needAddOids.joinToString(",")
             } else {

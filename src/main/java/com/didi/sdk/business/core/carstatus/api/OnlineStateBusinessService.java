@@ -42,4 +42,33 @@ public final class OnlineStateBusinessService {
             listener.onStartOff(false, null);
         }
     }
+
+    /** The driver confirmed going online in the start-off intercept dialog. */
+    public void confirmStartOff() {
+        startOff();
+    }
+
+    /** Goes offline and tells the listeners. */
+    public void endOff(OnlineStateBusinessServiceProvider.EndOffParams params) {
+        online = false;
+        for (OnlineStateBusinessServiceProvider.OnlineStateListener2 listener : listeners) {
+            listener.onEndOff(params != null && params.triggeredBySetOnline, null);
+        }
+    }
+
+    /** True when the data is an online-state intercept, which this service shows itself. */
+    public boolean checkData(Object data) {
+        return data instanceof OnlineStateBusinessServiceProvider.SetOnlineStatusResponse.InterceptData;
+    }
+
+    /** The driver was sent to navigate elsewhere while offline: counted for the offline card. */
+    public void onNavigationRequested() {
+        navigationRequests++;
+    }
+
+    public int getNavigationRequests() {
+        return navigationRequests;
+    }
+
+    private volatile int navigationRequests;
 }

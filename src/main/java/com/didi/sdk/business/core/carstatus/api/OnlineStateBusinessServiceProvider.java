@@ -17,4 +17,40 @@ public interface OnlineStateBusinessServiceProvider {
 
         void onEndOffFailed(boolean triggeredBySetOnline);
     }
+
+    /** Answer of the online-status query: data.isOnline 1 = online; needOffline 1 = must go offline. */
+    class GetOnlineStatusResponse extends com.didi.sdk.foundation.net.BaseNetResponse {
+        public Data data;
+
+        public static class Data {
+            public int needOffline;
+            public int isOnline;
+            public int isRecordPermission;
+        }
+    }
+
+    /** Answer of a start-off/end-off request; an intercept asks the driver first. */
+    class SetOnlineStatusResponse extends com.didi.sdk.foundation.net.BaseNetResponse {
+        public InterceptData data;
+
+        public static class InterceptData {
+            public int type;
+            public SetOnlineStatusData info;
+        }
+
+        /** Texts of an intercept dialog's two buttons: the urls they open. */
+        public static class SetOnlineStatusData {
+            public String right_url;
+            public String left_url;
+        }
+    }
+
+    /** Parameters of an end-off (going offline). */
+    class EndOffParams {
+        public boolean triggeredBySetOnline;
+
+        public static EndOffParams create() {
+            return new EndOffParams();
+        }
+    }
 }

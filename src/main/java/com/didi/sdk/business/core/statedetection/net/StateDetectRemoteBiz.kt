@@ -14,8 +14,8 @@ import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.net.core.NetRequestType
 import com.didi.sdk.tools.utils.Schedulers
 import com.google.gson.Gson
-import feature.ButtonItem
-import kotlinx.coroutines.e_2
+import model.ButtonItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import notice.MessageNoticeSettings
@@ -34,20 +34,20 @@ class StateDetectRemoteBiz {
                 .setOperationName(UserSession.getInstance().getDefaultOperationName())
                 .setApi("dCheckDriverStatus")
                 .addParam("message_notice_status", if (MessageNoticeSettings.getInstance().isNoticeEnabled()) 1 else 0)
-                .addParam("lat", LocationStore.getInstance().getLatitude())
-                .addParam("lng", LocationStore.getInstance().getLongitude())
+                .addParam("lat", LocationStore.getInstance().getLat())
+                .addParam("lng", LocationStore.getInstance().getLng())
                 .addParam("city_id", LocationStore.getInstance().cityId)
 
         NetRequestManager.getInstance().sendRequest(builder.build(), callback)
     }
 
     suspend fun requestHotMapRecommend(): StateDetectHotMapRecommendResponse {
-        return withContext(e_2.thirtyonevanlcw()) {
+        return withContext(Dispatchers.IO) {
             val param = NetParam.Builder()
                     .setApi("dHeatMapRecommend")
                     .addParam("detection_type", 1)
-                    .addParam("lat", LocationStore.getInstance().getLatitude())
-                    .addParam("lng", LocationStore.getInstance().getLongitude())
+                    .addParam("lat", LocationStore.getInstance().getLat())
+                    .addParam("lng", LocationStore.getInstance().getLng())
                     .addParam("city_id", LocationStore.getInstance().cityId)
                     .setOperationName(UserSession.getInstance().getDefaultOperationName())
                     .build()
@@ -75,7 +75,7 @@ class StateDetectRemoteBiz {
     }
 
     suspend fun requestCyborgOrder(): StateDetectSelectorOrderListResponse {
-        return withContext(e_2.thirtyonevanlcw()) {
+        return withContext(Dispatchers.IO) {
             val builder = NetParam.Builder()
                     .setOperationName(UserSession.getInstance().getOrderOperationName())
                     .setApi("dGetCyborgOrderList/index")
@@ -95,8 +95,8 @@ class StateDetectRemoteBiz {
                     .addParam("page_size", 6)
                     .addParam("sort_type", 0)
                     .addParam("session_id", System.currentTimeMillis())
-                    .addParam("lat", LocationStore.getInstance().getLatitude())
-                    .addParam("lng", LocationStore.getInstance().getLongitude())
+                    .addParam("lat", LocationStore.getInstance().getLat())
+                    .addParam("lng", LocationStore.getInstance().getLng())
             // Same pattern as requestHotMapRecommend. Success needs a non-null body with errno 0.
             suspendCancellableCoroutine<StateDetectSelectorOrderListResponse> { cont ->
                 NetRequestManager.getInstance().sendRequest(builder.build(), object : NetRequestCallback<StateDetectSelectorOrderListResponse> {
@@ -129,7 +129,7 @@ class StateDetectRemoteBiz {
      * sendRequest has been called.
      */
     suspend fun requestUpdateDriverFeature(updateFeature: List<ButtonItem.StateItem.Feature>?, callback: NetRequestCallback<BaseNetResponse>?) {
-        withContext(e_2.thirtyonevanlcw()) {
+        withContext(Dispatchers.IO) {
             // Reads the first feature entry; the value is unused and failures are ignored
             runCatching {
                 updateFeature?.get(0)?.let {
@@ -142,8 +142,8 @@ class StateDetectRemoteBiz {
                     .setRequestType(NetRequestType.POST_JSON)
                     .addParam("ticket", AccountStore.getInstance().token)
                     .addParam("city_id", LocationStore.getInstance().cityId)
-                    .addParam("lat", LocationStore.getInstance().getLatitude())
-                    .addParam("lng", LocationStore.getInstance().getLongitude())
+                    .addParam("lat", LocationStore.getInstance().getLat())
+                    .addParam("lng", LocationStore.getInstance().getLng())
                     .addParam("access_key_id", AppInfo.getInstance().getAccessKeyId())
                     .addParam("appversion", AppInfo.getInstance().versionName)
                     .addParam("update_features", Gson().toJson(updateFeature))

@@ -41,7 +41,7 @@ class DrunkReportHelper private constructor() {
             if (TextUtil.isEmpty(orderId) || TextUtil.isEmpty(questionId)
                 || TextUtil.isEmpty(answerType)
             ) {
-                ServiceProvider.logService().log("", "report cancel")
+                ServiceProvider.getLogService().log("report cancel")
                 callback.onReportFailed()
                 return
             }

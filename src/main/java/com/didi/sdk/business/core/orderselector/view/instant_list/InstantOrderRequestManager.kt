@@ -18,7 +18,7 @@ import com.didi.sdk.util.NetworkUtils
 import kotlin.jvm.JvmOverloads
 import orderapi.OrderRequestApi
 import orderapi.OrderStriver
-import requestmodel.RequestParams
+import orderselector.OrderSelectorParams as RequestParams
 import requestmodel.TouchEvent
 
 class InstantOrderRequestManager @JvmOverloads constructor(
@@ -233,7 +233,7 @@ class InstantOrderRequestManager @JvmOverloads constructor(
                 true
             }
 
-            !NetworkUtils.isNetworkAvailable(BusinessApiProvider.instance().appContext) -> {
+            !NetworkUtils.isNetworkAvailable(BusinessApiProvider.getInstance().appContext) -> {
                 BusinessLog.instance().info(TAG, "cancel fetchData (net err)")
                 fetchDataCallback.onNetError(requestParams)
                 true

@@ -21,9 +21,9 @@ internal class GetSfcIndexCallback(private val viewModel: SFCHomeViewModel) :
             onReceiveError(id, result)
             return
         }
-        // Only refresh when the index content actually changed
+        // Only refresh when the index content actually changed; either way the request is finished
         if (Gson().toJson(viewModel.indexStore.getIndex()) != Gson().toJson(result.data)) {
             viewModel.handleIndexResponse(result)
-        }
+        } else viewModel.onRequestFinished()
     }
 }

@@ -15,7 +15,7 @@ internal class PublishTravelCallback(
 ) :
         NetRequestCallback<SFCPublishTravelResponse> {
     override fun onReceiveError(id: String?, response: BaseNetResponse?) {
-        ToastHelper.instance().showToast(response?.errmsg)
+        ToastHelper.getInstance().showToast(response?.errmsg)
         block.invoke(false, "")
         viewModel.setErrno(response?.errno)
     }
@@ -33,7 +33,7 @@ internal class PublishTravelCallback(
         if (isSuccess.not() && !OnlineStateBusinessService.getInstance()
                 .checkData(result?.data)
         ) {
-            ToastHelper.instance().showToast(if (!TextUtil.isEmpty(result?.errmsg)) result?.errmsg else
+            ToastHelper.getInstance().showToast(if (!TextUtil.isEmpty(result?.errmsg)) result?.errmsg else
                 AppInfo.getString(R.string.hh_sfc_home_publish_travel_fail_tip))
         }
         // errno is recorded on both paths, and is null when result is null.
