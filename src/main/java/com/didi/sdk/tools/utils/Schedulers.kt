@@ -12,7 +12,13 @@ class Schedulers private constructor() {
         @JvmStatic
         val main: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-        private val worker by lazy { java.util.concurrent.Executors.newCachedThreadPool() }
+        /** Runs [block] now when already on the main thread, else posts it there. */
+        @JvmStatic
+        fun runOnUiThread(block: () -> Unit) {
+            if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
+        }
+
+        private val worker by lazy { java.util.concurrent.Executors.newScheduledThreadPool(2) }
 
         /** Runs [block] on a worker thread. */
         @JvmStatic
@@ -20,19 +26,10 @@ class Schedulers private constructor() {
             worker.execute(block)
         }
 
-        /** Runs [block] now when already on the main thread, else posts it there. */
+        /** Runs [runnable] on a worker after [delayMillis], then every [periodMillis]. */
         @JvmStatic
-        fun runOnUiThread(block: () -> Unit) {
-            if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
-        }
-
-        private val background by lazy { java.util.concurrent.Executors.newCachedThreadPool() }
-
-        /** Runs [block] on a background thread. */
-        @JvmStatic
-        fun execute(block: () -> Unit) {
-            background.execute(block)
-        }
+        fun schedulePeriodic(runnable: Runnable, delayMillis: Long, periodMillis: Long): java.util.concurrent.ScheduledFuture<*> =
+            worker.scheduleAtFixedRate(runnable, delayMillis, periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
 
         /** Drops a pending post of [runnable]; a null or already run runnable is ignored. */
         @JvmStatic
