@@ -18,13 +18,18 @@ class Schedulers private constructor() {
             if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
         }
 
-        private val background by lazy { java.util.concurrent.Executors.newCachedThreadPool() }
+        private val worker by lazy { java.util.concurrent.Executors.newScheduledThreadPool(2) }
 
-        /** Runs [block] on a background thread. */
+        /** Runs [block] on a worker thread. */
         @JvmStatic
         fun execute(block: () -> Unit) {
-            background.execute(block)
+            worker.execute(block)
         }
+
+        /** Runs [runnable] on a worker after [delayMillis], then every [periodMillis]. */
+        @JvmStatic
+        fun schedulePeriodic(runnable: Runnable, delayMillis: Long, periodMillis: Long): java.util.concurrent.ScheduledFuture<*> =
+            worker.scheduleAtFixedRate(runnable, delayMillis, periodMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
 
         /** Drops a pending post of [runnable]; a null or already run runnable is ignored. */
         @JvmStatic
