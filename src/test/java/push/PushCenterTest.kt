@@ -21,6 +21,7 @@ import com.didichuxing.omega.sdk.Omega
 import com.peltelin.driver.order_serving.serving.ordercache.OrderCache
 import com.peltelin.driver.order_serving.serving.ordercache.ServingOrder
 import com.squareup.wire.Wire
+import homemsg.HomeMsgManager
 import okio.ByteString.Companion.encodeUtf8
 import okio.ByteString.Companion.toByteString
 import org.junit.After
@@ -142,6 +143,24 @@ class PushCenterTest {
         assertTrue(report, report.startsWith("GET /server/msgmonitor/update?"))
         assertTrue(report, report.contains("p_id=77") && report.contains("state=3") && report.contains("token=tick"))
     }
+
+    @Test
+    fun marketingPushBecomesAHomeMessageOfTheDriver() {
+        System.setProperty("driver.uid", "u7")
+        try {
+            val before = HomeMsgManager.getMsgs().size
+            marketing("not json")
+            marketing("""{"mTitle":"Sale","mText":"Half price"}""")
+            await { HomeMsgManager.getMsgs().firstOrNull()?.mTitle == "Sale" }
+            assertEquals("u7", HomeMsgManager.getMsgs().first().mUid)
+            assertEquals(minOf(before + 1, HomeMsgManager.MAX_MSGS), HomeMsgManager.getMsgs().size)
+        } finally {
+            System.clearProperty("driver.uid")
+        }
+    }
+
+    private fun marketing(json: String) = server.send(MsgType.kMsgTypeAppPushMessageReq.value, PushMsg.Builder()
+        .type(PushMessageType.kPushMessageTypeHhMarketingMsgReq.value).payload(json.encodeUtf8()).build().toByteArray())
 
     private fun callback(type: Int, into: MutableList<String?>) = object : CommonCallback() {
         override fun msgType() = type
