@@ -3,6 +3,13 @@ package app.web
 import android.webkit.WebResourceResponse
 import app.appeal.BridgeResponse
 import app.feedback.FeedbackDirectory
+import com.didi.onekeyshare.entity.OneKeyShareInfo
+import com.didi.onekeyshare.entity.SharePlatform
+import nc.ShareDialogPresenter
+import shareaction.ShareExecutor
+import sharecallback.ShareCallback
+import sharedialog.ShareDialogView
+import shareutil.ShareUtil
 import app.feedback.FeedbackUtils
 import app.feedback.JsonConverter
 import hybrid.util.JsonUtil2
@@ -27,6 +34,31 @@ class WebHelpersTest {
     class Module {
         @BridgeMethod("getAppealInfo", "appealInfo") fun info() {}
         @BridgeMethod("submitAppeal") fun submit() {}
+    }
+
+    @Test
+    fun sharePresenterTellsListenersAndSharesKnownPlatforms() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val cached = mutableListOf<OneKeyShareInfo>()
+        val presenter = ShareDialogPresenter(activity, object : ShareDialogView {
+            override fun getContext() = activity
+            override fun cacheShareList(infos: MutableList<OneKeyShareInfo>) { cached.addAll(infos) }
+        })
+        val events = mutableListOf<Any>()
+        presenter.setCallback(object : ShareCallback.PlatformListener, ShareCallback.ShareListener, ShareCallback.CancelListener {
+            override fun onPlatformClick(platform: SharePlatform) { events.add(platform) }
+            override fun onCancel() { events.add("cancel") }
+        })
+        val info = OneKeyShareInfo().apply { platform = SharePlatform.SMS_PLATFORM }
+        presenter.cacheShareList(mutableListOf(info))
+        assertEquals(listOf(info), presenter.shareList)
+        assertEquals(listOf(info), cached)
+        presenter.onInfoSelected(OneKeyShareInfo().apply { platform = SharePlatform.UNKNOWN })
+        presenter.onInfoSelected(info)
+        presenter.onCancel()
+        assertEquals(listOf(SharePlatform.SMS_PLATFORM, "cancel"), events)
+        assertEquals("SMS", ShareUtil.lastPlatformName)
+        assertSame(info, ShareExecutor.lastShared)
     }
 
     @Test
