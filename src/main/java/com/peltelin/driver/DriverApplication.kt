@@ -31,5 +31,7 @@ class DriverApplication : Application() {
         app.monitor.Utils.init(this)
         bx.JvmtiCore.initCore(this)
         safety.SafetyGodInitHelper.init(this)
+        // push: push centre (listeners, handlers, login-driven connection)
+        com.didi.sdk.foundation.push.didi.DiPushCenter.initialize(this)
     }
 }
