@@ -13,13 +13,13 @@ import com.didi.sdk.business.core.statedetection.R
 import com.didi.sdk.foundation.tools.dimenPx
 import com.didi.sdk.foundation.tools.parseColor
 import com.didi.sdk.foundation.tools.withGradient
-import com.didi.sdk.tools.utils.FastClickUtil
+import com.didi.sdk.tools.utils.ClickUtil
 import com.didi.sdk.tools.utils.TextUtil
 import com.didi.sdk.tools.widgets.GuidePop
 import databinding.DriverListenStatusOfflineBinding
 import databinding.ExtInfoItemBinding
 import databinding.LabelItemBinding
-import me.drakeet.multitype.thirtyoneknobpfsk_2
+import me.drakeet.multitype.ItemViewBinder
 import model.ButtonItem
 import model.ButtonItem.Item
 import track.StateDetectionTracker
@@ -28,7 +28,7 @@ import track.StateDetectionTracker
  * Binds a ButtonItem.Item into the offline listen-status block and reports the action tap to
  * callback with the item's NavInfo.
  */
-class DriverListenStatusOfflineNotInHotBlockViewBinder(private val callback: Function2<MapServiceProvider.NavInfo, Int, Unit>) : thirtyoneknobpfsk_2<ButtonItem.Item, DriverListenStatusOfflineNotInHotBlockViewBinder.ViewHolder>() {
+class DriverListenStatusOfflineNotInHotBlockViewBinder(private val callback: Function2<MapServiceProvider.NavInfo, Int, Unit>) : ItemViewBinder<ButtonItem.Item, DriverListenStatusOfflineNotInHotBlockViewBinder.ViewHolder>() {
     class ViewHolder(val binding: DriverListenStatusOfflineBinding) : RecyclerView.ViewHolder(binding.root)
 
     private fun renderLabels(layout: LinearLayout, labels: List<Item.Info.Label?>) {
@@ -154,7 +154,7 @@ class DriverListenStatusOfflineNotInHotBlockViewBinder(private val callback: Fun
 
     private fun onActionClick(navInfo: MapServiceProvider.NavInfo, item: Item, view: View?) {
         // Rapid repeat taps are dropped, so navigation is requested and tracked once.
-        if (FastClickUtil.isFastClick()) {
+        if (ClickUtil.isFastClick()) {
             return
         }
         OnlineStateBusinessService.getInstance().onNavigationRequested()

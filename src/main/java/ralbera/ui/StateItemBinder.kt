@@ -56,6 +56,7 @@ class StateItemBinder(val callback: (position: Int) -> Unit) :
             // The position captured at click time is delivered once an activity resumes, not when
             // the row is tapped.
             override fun onActivityResumed(activity: Activity?) {
+                ActivityStack.getInstance().removeListener(this)
                 ToastUtil.showLongPlainRes(R.string.hh_state_detection_new_state_detect_message_notify_success)
                 callback.invoke(position)
             }

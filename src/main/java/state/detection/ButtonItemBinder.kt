@@ -41,7 +41,7 @@ class ButtonItemBinder : ItemViewBinder<ButtonItem, ButtonItemBinder.ViewHolder>
                 text = item.action?.text
                 setBackgroundResource(R.drawable.hh_state_detection_bg_item_strong_solid_button)
                 setOnClickListener {
-                    val context = BusinessApiProvider.get().getAppContext()
+                    val context = BusinessApiProvider.getInstance().getAppContext()
                     ToastUtils.show(context, null)
                     // Tracking uses an empty label when the action is missing.
                     StateTracker.click(1, item.id, item.action?.text ?: "")

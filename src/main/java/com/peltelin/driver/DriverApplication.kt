@@ -24,5 +24,7 @@ class DriverApplication : Application() {
         app.monitor.Utils.init(this)
         bx.JvmtiCore.initCore(this)
         safety.SafetyGodInitHelper.init(this)
+        // orders: activity events for the state-detection rows
+        activity.ActivityStack.getInstance().init(this)
     }
 }

@@ -22,7 +22,7 @@ import com.didi.sdk.tools.widgets.NetImageView
 import databinding.ItemHotMapRecommendBinding
 import databinding.LabelItemBinding
 import tracking.Tracker
-import navigation.Navigator
+import com.didi.sdk.business.core.hotmap.util.HotMapNavigateHelper
 import me.drakeet.multitype.ItemViewBinder
 
 /**
@@ -47,9 +47,7 @@ class HotMapRecommendBinder(
             //子标题
             subtitleView.text = item.subtitle
             //标签
-            if (item.labels != null) {
-                renderLabels(llLabels, item.labels)
-            }
+            renderLabels(llLabels, item.labels)
             //引导区域
             val guide = item.guide
             if (guide != null) {
@@ -93,7 +91,7 @@ class HotMapRecommendBinder(
             itemContainer.setOnClickListener {
                 // The navigator gets the context only when it is a FragmentActivity, otherwise
                 // null.
-                Navigator.get().navigate(if (mContext is FragmentActivity) mContext else null, navInfo)
+                HotMapNavigateHelper.navigateTo(if (mContext is FragmentActivity) mContext else null, navInfo)
                 //点击埋点
                 Tracker.reportClick(item)
             }
@@ -155,14 +153,14 @@ class HotMapRecommendBinder(
         val location = IntArray(2)
         v.getLocationOnScreen(location)
         GuidePop.Builder()
-            .text(content)
-            .outsideTouchable(true)
-            .width(getDimen(R.dimen._198_dp))
-            .showArrow(true)
-            .gravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
-            .offsetX(0)
+            .setText(content)
+            .setDismissOnOutsideTouch(true)
+            .setMaxWidth(getDimen(R.dimen._198_dp))
+            .setShowArrow(true)
+            .setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
+            .setArrowOffset(0)
             .build(v.context)
-            .show(v, 0, getDimen(R.dimen.__6_dp), location[0])
+            .showAtAnchor(v, 0, getDimen(R.dimen.__6_dp), location[0])
     }
 
     class Holder(val binding: ItemHotMapRecommendBinding) : RecyclerView.ViewHolder(binding.root) {

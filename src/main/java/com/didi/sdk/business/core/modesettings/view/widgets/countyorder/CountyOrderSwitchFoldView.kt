@@ -9,7 +9,7 @@ import com.didi.sdk.business.api.SchemeJumper
 import com.didi.sdk.business.core.modesettings.R
 import com.didi.sdk.business.core.modesettings.model.CountyOrder
 import com.didi.sdk.foundation.tools.bindText
-import com.didi.sdk.tools.utils.ClickUtils
+import com.didi.sdk.tools.utils.ClickUtil
 import com.didi.sdk.tools.utils.TextUtil
 import com.didi.sdk.tools.widgets.KfTextView
 
@@ -22,7 +22,7 @@ class CountyOrderSwitchFoldView @JvmOverloads constructor(context: Context,
 
     init {
         mTitleTv = LayoutInflater.from(context).inflate(R.layout.hh_modesettings_layout_county_order_switch_fold, this)
-                .findViewById(R.id.county_order_switch_fold_title_tv)
+                .findViewById<KfTextView>(R.id.county_order_switch_fold_title_tv)!!
     }
 
     fun bind(region: CountyOrder.CountyRegion?) {
@@ -40,10 +40,10 @@ class CountyOrderSwitchFoldView @JvmOverloads constructor(context: Context,
     }
 
     private fun onClick(region: CountyOrder.CountyRegion?) {
-        if (ClickUtils.isFastClick()) return
+        if (ClickUtil.isFastClick()) return
         // A null or empty URL ends the click without jumping.
         val url = region?.info?.url?.run { if (TextUtil.isEmpty(this)) null else this } ?: return
-        SchemeJumper.instance.jump(context, url)
+        SchemeJumper.getInstance().jump(context, url)
     }
 
 }
