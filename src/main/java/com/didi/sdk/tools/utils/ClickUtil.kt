@@ -2,19 +2,23 @@ package com.didi.sdk.tools.utils
 
 import android.os.SystemClock
 
-/** Guards taps: a tap within 500 ms of the last accepted one is a fast click. */
+/** Guards against repeated taps: a tap within [MIN_INTERVAL_MS] of the last accepted one is fast. */
 object ClickUtil {
-    private const val INTERVAL = 500L
-    private var lastClick = 0L
+    const val MIN_INTERVAL_MS = 500L
+
+    @Volatile
+    private var lastClickTime = 0L
 
     @JvmStatic
-    @Synchronized
-    fun isFastClick(): Boolean {
+    fun isFastDoubleClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (lastClick != 0L && now - lastClick < INTERVAL) {
+        if (lastClickTime != 0L && now - lastClickTime in 0 until MIN_INTERVAL_MS) {
             return true
         }
-        lastClick = now
+        lastClickTime = now
         return false
     }
+
+    @JvmStatic
+    fun isFastClick(): Boolean = isFastDoubleClick()
 }

@@ -5,4 +5,6 @@ import android.util.AttributeSet
 import android.widget.TextView
 
 /** The app's text view. */
-open class KfTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs)
+open class KfTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : TextView(context, attrs, defStyleAttr)

@@ -5,11 +5,14 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 
-/** An image view that loads its picture from a URL (none for an empty URL). */
-open class NetImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ImageView(context, attrs) {
+/** An image view whose picture may come from the network. */
+open class NetImageView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ImageView(context, attrs, defStyleAttr) {
     var url: String? = null
         private set
 
+    /** Loads the picture at [url]; an empty URL clears it. */
     fun loadImage(url: String?) {
         this.url = url
         if (url.isNullOrEmpty()) {
