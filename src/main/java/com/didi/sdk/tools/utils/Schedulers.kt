@@ -26,14 +26,6 @@ class Schedulers private constructor() {
             if (Looper.myLooper() == Looper.getMainLooper()) block() else main.post(block)
         }
 
-        private val background by lazy { java.util.concurrent.Executors.newCachedThreadPool() }
-
-        /** Runs [block] on a background thread. */
-        @JvmStatic
-        fun execute(block: () -> Unit) {
-            background.execute(block)
-        }
-
         private val periodic by lazy { java.util.concurrent.Executors.newSingleThreadScheduledExecutor() }
 
         /** Runs [runnable] on a worker after [delayMillis], then every [periodMillis]. */

@@ -42,13 +42,4 @@ public final class OrderCache {
     public synchronized List<ServingOrder> getServingOrders() {
         return new ArrayList<>(orders.values());
     }
-
-    /** The order put last (the one being served now), or null. */
-    public synchronized ServingOrder getCurrentOrder() {
-        ServingOrder current = null;
-        for (ServingOrder order : orders.values()) {
-            current = order;
-        }
-        return current;
-    }
 }

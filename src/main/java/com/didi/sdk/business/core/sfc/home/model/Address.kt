@@ -1,6 +1,9 @@
 package com.didi.sdk.business.core.sfc.home.model
 
-/** A place the carpool filters offer: its county. */
-class Address {
+import java.io.Serializable
+
+/** A place the carpool filters offer: its name and county. */
+class Address : Serializable {
+    var name: String? = null
     var county: String? = null
 }
