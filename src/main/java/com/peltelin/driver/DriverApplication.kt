@@ -31,6 +31,8 @@ class DriverApplication : Application() {
         app.monitor.Utils.init(this)
         bx.JvmtiCore.initCore(this)
         safety.SafetyGodInitHelper.init(this)
+        // orders: activity events for the state-detection rows
+        activity.ActivityStack.getInstance().init(this)
         // push: push centre (listeners, handlers, login-driven connection)
         com.didi.sdk.foundation.push.didi.DiPushCenter.initialize(this)
     }

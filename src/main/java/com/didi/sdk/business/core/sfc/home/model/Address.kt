@@ -1,7 +1,9 @@
 package com.didi.sdk.business.core.sfc.home.model
 
-/** A place the carpool filters and the city picker offer: its county and name (a result extra). */
-class Address : java.io.Serializable {
-    var county: String? = null
+import java.io.Serializable
+
+/** A place the carpool filters offer: its name and county. */
+class Address : Serializable {
     var name: String? = null
+    var county: String? = null
 }
