@@ -187,8 +187,12 @@ class PushCenterTest {
         DiPushCenter.resumePushService()
         server.awaitConnection()
         await { DiPushCenter.isConnected() }
+        val before = SpiDepsApi.lastLogout
         server.sendResult(110)
-        await { SpiDepsApi.lastLogout?.getInt("logout_scene") == 3 && !DiPushCenter.isConnected() }
+        // an earlier test's logout has scene 3 too: wait for this one, kept and told (isLogin false)
+        await { SpiDepsApi.lastLogout !== before && !SpiDepsApi.isLogin() }
+        assertEquals(3, SpiDepsApi.lastLogout!!.getInt("logout_scene"))
+        assertFalse(DiPushCenter.isConnected())
         assertEquals(app.getString(com.didi.sdk.foundation.net.R.string.driver_sdk_ticket_expired),
             SpiDepsApi.lastLogout!!.getString("login_out_text"))
         assertFalse(SpiDepsApi.isLogin())

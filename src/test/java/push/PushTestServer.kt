@@ -1,5 +1,6 @@
 package push
 
+import com.didi.sdk.tpush.contrl.TPushManager
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.io.DataInputStream
@@ -12,6 +13,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.nio.ByteBuffer
 import java.security.KeyStore
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.KeyManagerFactory
@@ -28,14 +30,14 @@ class PushTestServer : AutoCloseable {
     val upstream = LinkedBlockingQueue<Pair<Int, ByteArray>>()
     val requests = LinkedBlockingQueue<String>()
     @Volatile var reply = """{"errno":0}"""
-    @Volatile private var current: Socket? = null
+    private val accepted = CopyOnWriteArrayList<Socket>()
     private val https: HttpsServer
 
     init {
         Thread {
             while (!server.isClosed) {
                 val s = runCatching { server.accept() }.getOrNull() ?: break
-                current = s
+                accepted.add(s)
                 connections.add(s)
                 Thread { read(s) }.apply { isDaemon = true }.start()
             }
@@ -61,8 +63,23 @@ class PushTestServer : AutoCloseable {
     /** Waits for the app's next connection. */
     fun awaitConnection(): Socket = connections.poll(5, TimeUnit.SECONDS) ?: throw AssertionError("no connection")
 
+    /**
+     * The accepted end of the connection the app is connected through now (TPushManager's socket):
+     * a start while a connection is being made replaces it, so the last accepted may be closed.
+     */
+    private fun appConnection(): Socket {
+        val field = TPushManager::class.java.getDeclaredField("socket").apply { isAccessible = true }
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            val port = (field.get(TPushManager.getInstance()) as Socket?)?.localPort ?: -1
+            accepted.firstOrNull { it.port == port }?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("the app is not connected to this server")
+            Thread.sleep(10)
+        }
+    }
+
     fun send(type: Int, data: ByteArray) {
-        val out = DataOutputStream(current!!.getOutputStream())
+        val out = DataOutputStream(appConnection().getOutputStream())
         synchronized(this) {
             out.writeInt(type)
             out.writeInt(data.size)
@@ -87,8 +104,7 @@ class PushTestServer : AutoCloseable {
 
     override fun close() {
         server.close()
-        connections.forEach { it.close() }
-        current?.close()
+        accepted.forEach { it.close() }
         https.stop(0)
     }
 
