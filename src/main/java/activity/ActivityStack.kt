@@ -9,11 +9,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 class ActivityStack private constructor() : Application.ActivityLifecycleCallbacks {
 
     private val listeners = CopyOnWriteArrayList<ActivityCallbacks.Listener>()
-    private var registered = false
+    private var application: Application? = null
 
     fun init(application: Application) {
-        if (!registered) {
-            registered = true
+        if (this.application !== application) {
+            this.application = application
             application.registerActivityLifecycleCallbacks(this)
         }
     }

@@ -7,6 +7,7 @@ import com.didi.sdk.foundation.net.BaseNetResponse
 import com.didi.sdk.foundation.net.NetParam
 import com.didi.sdk.foundation.net.NetRequestCallback
 import com.didi.sdk.foundation.net.NetRequestManager
+import com.didichuxing.foundation.rpc.annotation.ThreadType
 import requestmodel.TouchEvent
 
 /**
@@ -32,6 +33,7 @@ class OrderStriver(private val callback: GrabOrderCallback) {
         val builder = NetParam.Builder()
             .setOperationName(UserSession.getInstance().getOrderOperationName())
             .setUrl("dStriveOrder")
+            .setThreadType(ThreadType.MAIN)
             .addParam("oid", order.mOid)
             .addParam("list_api", api.apiName())
             .addParam("touch_type", touchEvent.type)

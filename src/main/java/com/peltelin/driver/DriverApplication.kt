@@ -31,8 +31,9 @@ class DriverApplication : Application() {
         app.monitor.Utils.init(this)
         bx.JvmtiCore.initCore(this)
         safety.SafetyGodInitHelper.init(this)
-        // orders: activity events for the state-detection rows
+        // orders: activity events for the state-detection rows; last run's app-kill report
         activity.ActivityStack.getInstance().init(this)
+        com.peltelin.driver.other.recoverreport.RecoverReportManager.reportOnLaunch()
         // push: push centre (listeners, handlers, login-driven connection)
         com.didi.sdk.foundation.push.didi.DiPushCenter.initialize(this)
     }

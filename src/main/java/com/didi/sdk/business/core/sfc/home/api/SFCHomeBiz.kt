@@ -10,8 +10,9 @@ import com.didi.sdk.foundation.net.NetParam
 import com.didi.sdk.foundation.net.NetRequestCallback
 import com.didi.sdk.foundation.net.NetRequestManager
 import com.didi.sdk.foundation.net.core.NetRequestType
+import com.didichuxing.foundation.rpc.annotation.ThreadType
 
-/** The carpool home's checks: one POST each to the travel host. */
+/** The carpool home's requests: one POST each to the travel host, answered on the main thread. */
 object SFCHomeBiz {
 
     fun checkStriveOrder(oid: String, callback: NetRequestCallback<BaseNetResponse>): Any? =
@@ -31,6 +32,7 @@ object SFCHomeBiz {
             .setOperationName(HostConfig.getInstance().getTravelHost())
             .setUrl(api)
             .setRequestType(NetRequestType.POST)
+            .setThreadType(ThreadType.MAIN)
             .addParam(key, value)
             .apply { page?.let { addParam("page", it) } }
             .build()
