@@ -1,3 +1,4 @@
+// Stand-in for the SPI service loader SDK; see the class comment.
 package spi;
 
 import java.io.BufferedReader;

@@ -1,3 +1,4 @@
+// Stand-in for the vehicle dead-reckoning SDK's provider; see the class comment.
 package com.didi.vdr.v2p;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the maker's long-connection push SDK (tpush); see the class comment.
 package com.didi.sdk.tpush.contrl;
 
 import com.didi.sdk.dpush.PushRecvDataManager;
