@@ -1,6 +1,7 @@
 """Merges the app's res/ and the res/ of each AAR into one folder for Debian's aapt (version 1),
-which takes no <id> tags, no repeated attributes in a styleable and no new format for android: ones."""
-import glob, os, shutil, sys
+which takes no <id> tags, no repeated attributes in a styleable and no new format for android: ones;
+prints the AARs' packages (colon-separated) for aapt's --extra-packages."""
+import glob, os, re, shutil, sys
 import xml.etree.ElementTree as ET
 
 main_res, aar_dir, out = sys.argv[1:4]
@@ -28,3 +29,6 @@ for res in sorted(glob.glob(os.path.join(aar_dir, "*", "res"))) + [main_res]:
                     if attr.get("name", "").startswith("android:"):
                         attr.attrib.pop("format", None)
         tree.write(os.path.join(out, kind, lib + "-" + os.path.basename(path)), encoding="utf-8", xml_declaration=True)
+
+print(":".join(sorted({re.search(r'package="([^"]+)"', open(m).read()).group(1)
+                       for m in glob.glob(os.path.join(aar_dir, "*", "AndroidManifest.xml"))})))
