@@ -93,7 +93,9 @@ class NetRequestTest {
         val result = Result()
         NetRequestManager.getInstance().sendRequest(
             NetParam.Builder().setApiName("/q").setRequestType(NetRequestType.GET).addParam("k", "v").build(), result)
-        assertEquals("busy", await { result.error }.errmsg)
+        // A body with a nonzero errno still reaches onReceiveResponse; the callback checks errno.
+        assertEquals(7, await { result.value }.errno)
+        assertNull(result.error)
         assertEquals("GET /q?k=v ", received[0])
         // No operation name: refused before sending.
         assertNull(NetRequestManager.getInstance().sendRequest(NetParam.Builder().setOperationName("").build(), Result()))

@@ -78,8 +78,8 @@ class InstantOrdersTest {
         server.replies["dGetInstantOrderList"] = """{"errno":1,"orderInfo":{"disableInfo":{"msg":"closed"}}}"""
         manager.requestSortTypeChanged(1)
         manager.requestAutoRefresh()
-        OrdersServer.await { record.calls.lastOrNull()?.takeIf { it == "netError" } }
-        assertEquals(listOf("start SORT_TYPE_CHANGED", "cancel", "netError"), record.calls)
+        OrdersServer.await { record.calls.lastOrNull()?.takeIf { it == "disabled closed" } }
+        assertEquals(listOf("start SORT_TYPE_CHANGED", "cancel", "disabled closed"), record.calls)
         val listener = InstantOrderRequestManager.FetchDataListener(record) {}
         listener.requestEnv = OrderSelectorParams(com.didi.sdk.business.core.orderselector.constants.RequestScene.REFRESH_AUTO,
             com.didi.sdk.business.core.orderselector.constants.OperationType.ORDER_GRAB_FAIL)

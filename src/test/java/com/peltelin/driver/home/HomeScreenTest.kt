@@ -97,6 +97,15 @@ class HomeScreenTest {
         Thread.sleep(100)
         later()
         assertEquals(3 + pushed, fragment.adapter.itemCount)
+
+        // A page with a nonzero errno is a failed load too.
+        server.codes.remove("/driver/home/page")
+        server.bodies["/driver/home/page"] = """{"errno":1}"""
+        fragment.presenter.refresh()
+        await { server.count("/driver/home/page") == 4 }
+        Thread.sleep(100)
+        later()
+        assertEquals(3 + pushed, fragment.adapter.itemCount)
     }
 
     @Test

@@ -28,9 +28,9 @@ import okhttp3.ResponseBody;
 
 /**
  * Sends requests over HTTP with OkHttp. GET puts the params in the query, POST sends them as a
- * form, POST_JSON as a JSON object. The body is parsed into the type the callback declares; a
- * BaseNetResponse with errno != 0, an HTTP error or a failure goes to onReceiveError. Returns the
- * call, which cancel() takes.
+ * form, POST_JSON as a JSON object. The body is parsed into the type the callback declares and goes
+ * to onReceiveResponse whatever its errno (the callbacks check it); an HTTP error or a failure goes
+ * to onReceiveError. Returns the call, which cancel() takes.
  */
 public class NetRequestClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -140,10 +140,6 @@ public class NetRequestClient {
             String text = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
             value = type == String.class ? text : GSON.fromJson(text, type);
         }
-        if (value instanceof BaseNetResponse && ((BaseNetResponse) value).errno != 0) {
-            callback.onReceiveError(key, (BaseNetResponse) value);
-        } else {
-            callback.onReceiveResponse(key, value);
-        }
+        callback.onReceiveResponse(key, value);
     }
 }

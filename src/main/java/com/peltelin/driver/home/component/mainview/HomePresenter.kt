@@ -33,7 +33,8 @@ class HomePresenter(private val adapter: HomeListAdapter) {
         val param = NetParam.Builder().setApi(API).build()
         NetRequestManager.getInstance().sendRequest(param, object : NetRequestCallback<HomePageInfo> {
             override fun onReceiveResponse(id: String?, value: HomePageInfo?) {
-                page = value?.data
+                // A page with a nonzero errno is a failed load: the last page stays.
+                if (value?.errno == 0) page = value.data
                 show()
             }
 
