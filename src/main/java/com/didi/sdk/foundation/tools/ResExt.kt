@@ -1,6 +1,5 @@
 package com.didi.sdk.foundation.tools
 
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.widget.TextView
 import androidx.annotation.ColorRes
@@ -22,13 +21,10 @@ fun TextView.bindText(text: String?) {
 
 /**
  * Parses a colour string such as "#FF3636"; null or an unparsable string gives the colour of the
- * resource colorRes.
+ * resource colorRes (ExtFunctionUtil's parseColor over the resource's colour).
  */
-fun String?.parseColor(@ColorRes colorRes: Int): Int {
-    val fallback = { ToolsApi.getApplication().resources.getColor(colorRes) }
-    if (this == null) return fallback()
-    return runCatching { Color.parseColor(this) }.getOrElse { fallback() }
-}
+fun String?.parseColor(@ColorRes colorRes: Int): Int =
+    with(ExtFunctionUtil()) { this@parseColor.parseColor(colorRes.getColor()) }
 
 /**
  * Fills the drawable with a gradient from startColor to endColor in the given orientation, with
