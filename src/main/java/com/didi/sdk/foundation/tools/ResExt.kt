@@ -8,7 +8,7 @@ import androidx.annotation.DimenRes
 /** Top-level resource and view helpers over the running app's resources. */
 
 /** A dimension resource in whole pixels. */
-fun getDimenPx(@DimenRes id: Int): Int = ToolsApi.getApplication().resources.getDimensionPixelSize(id)
+fun getDimenPx(@DimenRes id: Int): Int = with(ExtFunctionUtil()) { id.getDimensionPixelSize2() }
 
 fun getDimen(@DimenRes id: Int): Int = getDimenPx(id)
 
