@@ -1,10 +1,10 @@
 package dialog;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.didi.sdk.business.api.DialogService;
 import com.didi.sdk.business.api.DialogServiceProvider;
 
 /**
@@ -34,9 +34,11 @@ public class CommonDialog {
         if (activity == null || info == null) {
             return;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setTitle(info.title)
-                .setMessage(info.message != null ? info.message : info.content)
+        AlertDialog.Builder builder = DialogService.newBuilder(activity, info, button -> (d, which) -> {
+            if (actionListener != null) {
+                actionListener.onAction(button.position, button.position, null);
+            }
+        })
                 .setCancelable(info.cancelable)
                 .setOnCancelListener(d -> {
                     if (cancelListener != null) {
@@ -45,18 +47,6 @@ public class CommonDialog {
                 });
         if (info.imageRes != 0) {
             builder.setIcon(info.imageRes);
-        }
-        for (final DialogServiceProvider.DialogInfo.DialogButtonInfo button : info.buttons) {
-            DialogInterface.OnClickListener click = (d, which) -> {
-                if (actionListener != null) {
-                    actionListener.onAction(button.position, button.position, null);
-                }
-            };
-            if (button.highlighted || button.primary) {
-                builder.setPositiveButton(button.text, click);
-            } else {
-                builder.setNegativeButton(button.text, click);
-            }
         }
         dialog = builder.show();
     }

@@ -1,14 +1,9 @@
 package dx
 
+import com.didi.sdk.util.SystemUtil
+
 /** The app's version name, read through the context NativeSetup keeps; "" before set-up. */
 object AppInfo {
     @JvmStatic
-    fun getVersion(): String {
-        val context = NativeSetup.instance.context ?: return ""
-        return try {
-            context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-        } catch (e: Exception) {
-            ""
-        }
-    }
+    fun getVersion(): String = NativeSetup.instance.context?.let { SystemUtil.getVersionName(it) } ?: ""
 }

@@ -48,9 +48,6 @@ class ResourceCacheInterceptor(
 
                     if (null != cachedResponse) {
                         fusionRuntimeInfo.recordHit(url)
-                    }
-
-                    if (null != cachedResponse) {
                         return cachedResponse
                     }
                 }

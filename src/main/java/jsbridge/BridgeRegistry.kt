@@ -35,10 +35,6 @@ class BridgeRegistry(val ExportModuleName:String ,private val clzSet: Set<Class<
     }
     fun getMethodNames(): JSONArray {
         val result = JSONArray();
-        // An empty map (no exported method) rescans on every call.
-        if(methodMap.isEmpty()) {
-            scanMethods()
-        }
         for (name in methodMap.keys){
             result.put(name);
         }

@@ -2,7 +2,8 @@
 // HttpURLConnection; the body comes back in NetResponse.bytResponse. Failures throw.
 package com.didi.hawaii.net;
 
-import java.io.ByteArrayOutputStream;
+import j20.StreamUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -46,13 +47,7 @@ public final class NetUtil {
                 throw new IOException("HTTP " + response.code + " for " + url);
             }
             try (InputStream in = conn.getInputStream()) {
-                ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                byte[] chunk = new byte[4096];
-                int n;
-                while ((n = in.read(chunk)) != -1) {
-                    buf.write(chunk, 0, n);
-                }
-                response.bytResponse = buf.toByteArray();
+                response.bytResponse = StreamUtils.INSTANCE.readBytes(in);
             }
             return response;
         } finally {

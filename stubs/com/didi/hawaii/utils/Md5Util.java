@@ -2,24 +2,13 @@
 // UTF-8 bytes.
 package com.didi.hawaii.utils;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import util.KeyUtils;
 
 public final class Md5Util {
     private Md5Util() {
     }
 
     public static String getMD5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xFF));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return KeyUtils.encodeKey(text);
     }
 }

@@ -13,12 +13,8 @@ import org.json.JSONObject;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Apollo {
-    private static final List<OnCacheLoadedListener> LISTENERS = new CopyOnWriteArrayList<>();
-
     private Apollo() {
     }
 
@@ -44,14 +40,15 @@ public final class Apollo {
         return getToggle(name, defaultAllow);
     }
 
-    /** The settings are read on each call, so the cache counts as loaded: the listener is told at once. */
+    /**
+     * The settings are read on each call, so the cache counts as loaded: the listener is told at once
+     * and not kept, so there is nothing to remove.
+     */
     public static void addCacheLoadedListener(OnCacheLoadedListener listener) {
-        LISTENERS.add(listener);
         listener.onCacheLoaded();
     }
 
     public static void removeCacheLoadedListener(OnCacheLoadedListener listener) {
-        LISTENERS.remove(listener);
     }
 
     private static JSONObject settings() {
@@ -98,7 +95,7 @@ public final class Apollo {
             return new IConfig() {
                 @Override
                 public String getString(String key, String defaultValue) {
-                    return values.has(key) ? values.optString(key, defaultValue) : defaultValue;
+                    return values.optString(key, defaultValue);
                 }
             };
         }

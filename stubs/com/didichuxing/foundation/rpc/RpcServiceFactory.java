@@ -41,10 +41,8 @@ public class RpcServiceFactory {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Gson GSON = new Gson();
 
-    private final Context mContext;
-
+    /** The context is not needed: requests go over OkHttp to the host that the setting names. */
     public RpcServiceFactory(Context context) {
-        mContext = context;
     }
 
     @SuppressWarnings("unchecked")

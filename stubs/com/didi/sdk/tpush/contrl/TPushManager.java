@@ -36,7 +36,6 @@ public final class TPushManager {
     private final AtomicLong serial = new AtomicLong();
     private volatile Socket socket;
     private volatile DataOutputStream out;
-    private volatile boolean connected;
 
     public static TPushManager getInstance() {
         return INSTANCE;
@@ -57,7 +56,7 @@ public final class TPushManager {
     }
 
     public boolean isConnected() {
-        return connected;
+        return out != null;
     }
 
     /** Connects on a background thread (a running connection is closed first) and reads its frames. */
@@ -75,7 +74,6 @@ public final class TPushManager {
         Socket s = socket;
         socket = null;
         out = null;
-        connected = false;
         if (s != null) {
             try {
                 s.close();
@@ -134,7 +132,6 @@ public final class TPushManager {
                     return;
                 }
                 out = new DataOutputStream(new BufferedOutputStream(s.getOutputStream()));
-                connected = true;
             }
             PushLog.log("connected to " + host + ":" + port);
             report(0);
@@ -155,7 +152,6 @@ public final class TPushManager {
                 if (lost) {
                     socket = null;
                     out = null;
-                    connected = false;
                 }
             }
             if (lost) {

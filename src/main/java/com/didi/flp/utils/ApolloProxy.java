@@ -1,25 +1,14 @@
 package com.didi.flp.utils;
 
-/**
- * The FLP module's remote settings, read through one shared object (Kotlin reads both the
- * static field {@code instance} and {@code getInstance()}). Values start at their defaults.
- */
+/** The FLP module's remote settings, read through one shared object. Values start at their defaults. */
 public class ApolloProxy {
-    public static final ApolloProxy instance = new ApolloProxy();
+    private static final ApolloProxy instance = new ApolloProxy();
 
-    /** Whether Wi-Fi fixes feed the VDR navigation; off by default. */
-    public static volatile boolean wifiLocationNavOpen = false;
-
-    public final Config config = new Config();
     public final VdrConfig vdrConfig = new VdrConfig();
     public final NetworkCheckParams networkCheckParams = new NetworkCheckParams();
 
     public static ApolloProxy getInstance() {
         return instance;
-    }
-
-    public static boolean isWifiLocationNavOpen() {
-        return wifiLocationNavOpen;
     }
 
     public VdrConfig getVdrConfig() {
@@ -28,13 +17,6 @@ public class ApolloProxy {
 
     public NetworkCheckParams getNetworkCheckParams() {
         return networkCheckParams;
-    }
-
-    public static class Config {
-        /** Attach the GNSS raw-measurement listener to the VDR engine. */
-        public volatile boolean gnssListenerEnabled = false;
-        /** Native fusion transforms coordinates itself; when off, the app transforms them first. */
-        public volatile boolean coordTransformEnabled = false;
     }
 
     public static class VdrConfig {

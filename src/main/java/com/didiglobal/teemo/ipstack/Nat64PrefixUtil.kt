@@ -1,10 +1,10 @@
 package com.didiglobal.teemo.ipstack
 
 import android.net.LinkProperties
-import android.os.Build
 
 import com.peltelin.driver.util.InetAddressUtils
 
+import nat64.AddressExtractor
 import nat64.Nat64Manager
 
 /**
@@ -18,7 +18,7 @@ class Nat64PrefixUtil {
     fun hasNat64Prefix(lp: LinkProperties?): Boolean {
         prefix = null
         error = null
-        val announced = if (lp != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) lp.nat64Prefix else null
+        val announced = AddressExtractor.announcedPrefix(lp)
         if (announced != null) {
             if (announced.prefixLength != 96) {
                 error = "unsupported prefix length ${announced.prefixLength}"

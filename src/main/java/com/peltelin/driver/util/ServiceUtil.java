@@ -8,10 +8,6 @@ public final class ServiceUtil {
     }
 
     public static Object getService(Context context, String name) {
-        try {
-            return context == null ? null : context.getSystemService(name);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        return SystemServiceUtil.getSystemService(context, name);
     }
 }

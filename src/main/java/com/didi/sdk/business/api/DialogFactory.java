@@ -27,19 +27,10 @@ public final class DialogFactory {
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-            if (info != null) {
-                builder.setTitle(info.title);
-                builder.setMessage(info.message != null ? info.message : info.content);
-                for (DialogServiceProvider.DialogInfo.DialogButtonInfo button : info.buttons) {
-                    if (button.primary || button.highlighted) {
-                        builder.setPositiveButton(button.text, null);
-                    } else {
-                        builder.setNegativeButton(button.text, null);
-                    }
-                }
+            if (info == null) {
+                return new AlertDialog.Builder(requireContext()).create();
             }
-            return builder.create();
+            return DialogService.newBuilder(requireContext(), info, button -> null).create();
         }
     }
 }

@@ -2,6 +2,10 @@ package com.didi.sdk.business.api;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import java.util.function.Function;
 
 /** Shows loading and DialogInfo dialogs; the callback gets the pressed button's id. */
 public final class DialogService {
@@ -24,26 +28,33 @@ public final class DialogService {
         LoadingHelper.getInstance().hideLoading();
     }
 
+    /**
+     * A builder with info's title, message (or content when there is no message) and buttons:
+     * highlighted or primary ones are positive, the others negative; clicks gives each its listener.
+     */
+    public static AlertDialog.Builder newBuilder(Context context, DialogServiceProvider.DialogInfo info,
+            Function<DialogServiceProvider.DialogInfo.DialogButtonInfo, DialogInterface.OnClickListener> clicks) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setTitle(info.title)
+                .setMessage(info.message != null ? info.message : info.content);
+        for (DialogServiceProvider.DialogInfo.DialogButtonInfo button : info.buttons) {
+            if (button.primary || button.highlighted) {
+                builder.setPositiveButton(button.text, clicks.apply(button));
+            } else {
+                builder.setNegativeButton(button.text, clicks.apply(button));
+            }
+        }
+        return builder;
+    }
+
     public void showDialog(Activity activity, DialogServiceProvider.DialogInfo info, final ActionListener listener) {
         if (activity == null || info == null) {
             return;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setTitle(info.title)
-                .setMessage(info.message != null ? info.message : info.content)
-                .setCancelable(info.cancelable);
-        for (final DialogServiceProvider.DialogInfo.DialogButtonInfo button : info.buttons) {
-            android.content.DialogInterface.OnClickListener click = (d, which) -> {
-                if (listener != null) {
-                    listener.onAction(button.id != 0 ? button.id : button.position, button, null);
-                }
-            };
-            if (button.primary || button.highlighted) {
-                builder.setPositiveButton(button.text, click);
-            } else {
-                builder.setNegativeButton(button.text, click);
+        newBuilder(activity, info, button -> (d, which) -> {
+            if (listener != null) {
+                listener.onAction(button.id != 0 ? button.id : button.position, button, null);
             }
-        }
-        builder.show();
+        }).setCancelable(info.cancelable).show();
     }
 }

@@ -1,10 +1,7 @@
 package com.didi.sdk.business.api;
 
-import android.util.Log;
-
-/** Plain message log. */
+/** Plain message log, written through the app's LogHelper. */
 public final class LogService {
-    private static final String TAG = "DriverApp";
     private static final LogService INSTANCE = new LogService();
 
     public static LogService get() {
@@ -12,10 +9,14 @@ public final class LogService {
     }
 
     public void log(String msg) {
-        Log.i(TAG, String.valueOf(msg));
+        LogHelper.get().info(msg);
     }
 
     public void log(String tag, String msg) {
-        Log.i(tag == null || tag.isEmpty() ? TAG : tag, String.valueOf(msg));
+        if (tag == null || tag.isEmpty()) {
+            LogHelper.get().info(msg);
+        } else {
+            LogHelper.get().info(tag, msg);
+        }
     }
 }

@@ -53,7 +53,7 @@ class NetSpiDepsApi {
         fun logError(msg: String?, throwable: Throwable? = null) = logger.error(msg, throwable)
 
         @JvmStatic
-        fun logFatal(msg: String?) = logger.error(msg, null)
+        fun logFatal(msg: String?) = logError(msg)
 
         /**
          * 获取 Tag

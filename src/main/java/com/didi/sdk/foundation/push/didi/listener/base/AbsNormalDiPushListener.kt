@@ -14,8 +14,6 @@ import com.squareup.wire.Wire
  * [onMessage]. Anything else, or a body that does not decode, is passed over.
  */
 abstract class AbsNormalDiPushListener<T : Message> : AbsPushRcvDataListener() {
-    private val wire = Wire()
-
     abstract fun msgType(): MsgType
 
     abstract fun pushMessageType(): PushMessageType
@@ -27,15 +25,16 @@ abstract class AbsNormalDiPushListener<T : Message> : AbsPushRcvDataListener() {
     override fun onReceive(type: Int, data: ByteArray?) {
         val pushMsg = parsePushMsg(type, data, msgType(), pushMessageType()) ?: return
         val msg = try {
-            wire.parseFrom(pushMsg.payload?.toByteArray() ?: ByteArray(0), msgClass())
+            envelopeWire.parseFrom(pushMsg.payload?.toByteArray() ?: ByteArray(0), msgClass())
         } catch (e: Exception) {
             SpiDepsApi.logWarn(javaClass.simpleName, "bad ${msgClass().simpleName}: $e")
             return
         }
-        onMessage(wire, msg)
+        onMessage(envelopeWire, msg)
     }
 
     companion object {
+        /** One Wire for the envelopes and every payload. */
         private val envelopeWire by lazy { Wire() }
 
         /** The PushMsg envelope of a message of [msgType] and [pushMessageType]; null for anything else. */

@@ -19,7 +19,6 @@ class VerticalCarouselView @JvmOverloads constructor(
     private var banners: List<Banner> = emptyList()
     private var index = 0
     private var autoPlay = false
-    private var styleId = 0
     private var listener: ((Banner) -> Unit)? = null
     private val next = Runnable { show(index + 1); scheduleNext() }
 
@@ -29,7 +28,6 @@ class VerticalCarouselView @JvmOverloads constructor(
     }
 
     fun setAutoPlay(styleId: Int, autoPlay: Boolean) {
-        this.styleId = styleId
         this.autoPlay = autoPlay
         scheduleNext()
     }

@@ -15,7 +15,6 @@ class HomeMsgCardTitleView @JvmOverloads constructor(
 
     val titleView = line().apply { setTypeface(typeface, Typeface.BOLD); textSize = 16f }
     val subTitleView = line().apply { textSize = 14f }
-    private var aloneEms = 0
 
     init {
         orientation = HORIZONTAL
@@ -37,7 +36,6 @@ class HomeMsgCardTitleView @JvmOverloads constructor(
 
     /** Limits for the title, the sub-title, and the title when it stands alone. */
     fun setMaxEms(titleEms: Int, subTitleEms: Int, aloneEms: Int) {
-        this.aloneEms = aloneEms
         titleView.maxEms = if (subTitleView.visibility == View.VISIBLE) titleEms else aloneEms
         subTitleView.maxEms = subTitleEms
     }
