@@ -23,6 +23,7 @@ import y1.ReportConfig
 import z1.ReportManager
 import java.net.InetSocketAddress
 import java.util.Collections
+import testutil.awaitValue
 
 /** core-1 and core-21: requests and face-SDK reports go over HTTP to a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,16 +63,6 @@ class NetRequestTest {
         override fun onReceiveError(id: String?, response: BaseNetResponse?) { this.id = id; error = response }
     }
 
-    private fun <T> await(check: () -> T?): T {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no result in time")
-    }
-
     @Test
     fun postGoesToTheDefaultHostAndParsesTheDeclaredType() {
         val param = NetParam.Builder().setApi("/v1/ping")
@@ -79,7 +70,7 @@ class NetRequestTest {
         val result = Result()
         val handle = NetRequestManager.getInstance().sendRequest(param, result)
         assertSame(handle, param.tag)
-        val value = await { result.value }
+        val value = awaitValue { result.value }
         assertEquals(0, value.errno)
         assertEquals("$host/v1/ping", result.id)
         assertEquals(listOf("POST /v1/ping a=1"), received.toList())
@@ -94,7 +85,7 @@ class NetRequestTest {
         NetRequestManager.getInstance().sendRequest(
             NetParam.Builder().setApiName("/q").setRequestType(NetRequestType.GET).addParam("k", "v").build(), result)
         // A body with a nonzero errno still reaches onReceiveResponse; the callback checks errno.
-        assertEquals(7, await { result.value }.errno)
+        assertEquals(7, awaitValue { result.value }.errno)
         assertNull(result.error)
         assertEquals("GET /q?k=v ", received[0])
         // No operation name: refused before sending.
@@ -124,7 +115,7 @@ class NetRequestTest {
             override fun getAppKey() = "k"
         })
         ReportManager.getInstance().reportException(IllegalStateException("boom"))
-        val sent = await { if (received.size >= 2) received.toList() else null }
+        val sent = awaitValue { if (received.size >= 2) received.toList() else null }
         assertTrue(sent.toString(), sent.any { it.contains("\"eventId\":\"1\"") && it.contains("\"sdkVersion\":\"2.0.8.37\"")
                 && it.contains("\"eventDetail\":\"{}\"") })
         // reportException hands its detail as the ignored "value" map, so only the code arrives.

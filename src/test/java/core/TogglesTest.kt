@@ -14,23 +14,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import resconfig.ResConfig
-import java.io.File
+import testutil.clearToggles
+import testutil.toggles
 
 /** core-2 to core-5: toggle reads, model gates, speech resource list, executor settings. */
 @RunWith(RobolectricTestRunner::class)
 class TogglesTest {
 
-    private fun settings(json: String) {
-        val file = File.createTempFile("apollo", ".json").apply { writeText(json); deleteOnExit() }
-        System.setProperty("apollo.settings", file.path)
-    }
-
     @After
-    fun clear() = System.clearProperty("apollo.settings").let { }
+    fun clear() = clearToggles()
 
     @Test
     fun switchesAndExperimentParams() {
-        settings("""{"on": {"allow": true, "experiment": {"params": {"n": 5}}}, "bare": {"allow": true},
+        toggles("""{"on": {"allow": true, "experiment": {"params": {"n": 5}}}, "bare": {"allow": true},
             "logging_mmap_write": {"allow": false}}""")
         assertTrue(ApolloSwitches.isEnabled("on"))
         assertFalse(ApolloSwitches.isEnabled("missing"))
@@ -45,13 +41,13 @@ class TogglesTest {
 
     @Test
     fun hookGatesFollowTheModelLists() {
-        settings("""{"hook_io_thread_count": {"allow": true, "config": {"white_models": "x, robolectric"}},
+        toggles("""{"hook_io_thread_count": {"allow": true, "config": {"white_models": "x, robolectric"}},
             "thread_suspend_abort_hook": {"allow": true, "config": {"black_models": "robolectric"}},
             "hook_io_thread_count_check": {"allow": true}}""")
         assertTrue(HookConfig.isIoThreadCountEnabled())
         assertFalse(HookConfig.isThreadSuspendAbortHookEnabled())
         assertTrue(HookConfig.isIoThreadCountCheckEnabled())
-        settings("""{"hook_io_thread_count": {"allow": true, "config": {"white_models": "x,,y"}}}""")
+        toggles("""{"hook_io_thread_count": {"allow": true, "config": {"white_models": "x,,y"}}}""")
         assertFalse(HookConfig.isIoThreadCountEnabled())
         assertFalse(HookConfig.isThreadSuspendAbortHookEnabled())
     }
@@ -59,15 +55,15 @@ class TogglesTest {
     @Test
     fun speechResourceList() {
         val key = ResConfig.SPEECH_RES_CONFIG
-        settings("""{"$key": {"allow": true, "experiment": {"params":
+        toggles("""{"$key": {"allow": true, "experiment": {"params":
             {"resList": "[{\"resType\":\"tts\",\"url\":\"https://res.example/a\"}]", "resEnableTrack": 0}}}}""")
         assertTrue(ResConfig.isEnabled())
         assertEquals("tts", ResConfig.getResList().single().resType)
         assertFalse(ResConfig.isTrackEnabled())
-        settings("""{"$key": {"allow": true, "experiment": {"params": {"resList": "{bad"}}}}""")
+        toggles("""{"$key": {"allow": true, "experiment": {"params": {"resList": "{bad"}}}}""")
         assertTrue(ResConfig.getResList().isEmpty())
         assertTrue(ResConfig.isTrackEnabled())
-        clear()
+        clearToggles()
         assertTrue(ResConfig.getResList().isEmpty())
     }
 
@@ -75,12 +71,12 @@ class TogglesTest {
     fun executorSettingsFromToggleAndPreferences() {
         val context = RuntimeEnvironment.getApplication()
         assertEquals(ExecutorSettings(-1, 128, 128, 15000L, false, -1, -1, -1), ExecutorConfig.loadConfig())
-        settings("""{"the_one_executors_config": {"allow": true, "experiment": {"params":
+        toggles("""{"the_one_executors_config": {"allow": true, "experiment": {"params":
             {"cpuCoreOpt": 2, "ioMaxSize": 64, "keepAliveTime": 5000, "trace": 1}}}}""")
         val loaded = ExecutorConfig.loadConfig()
         assertEquals(ExecutorSettings(2, 64, 128, 5000L, true, -1, -1, -1), loaded)
         ExecutorConfig.saveConfig(context)
-        clear()
+        clearToggles()
         assertEquals(loaded, ExecutorConfig.loadConfigFromSp(context))
     }
 }

@@ -15,9 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import testutil.TogglesKt;
 
 /** map-13: map vendor by package and the map toggles (from the toggle settings file). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,16 +37,9 @@ public class MapConfigTest {
         };
     }
 
-    private static void toggles(String json) throws Exception {
-        File file = File.createTempFile("apollo", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("apollo.settings", file.getPath());
-    }
-
     @After
     public void clear() {
-        System.clearProperty("apollo.settings");
+        TogglesKt.clearToggles();
     }
 
     @Test
@@ -69,7 +60,7 @@ public class MapConfigTest {
         assertEquals("", MapConfig.getNaviFeature());
         assertTrue(MapConfig.shouldShowGoogleTiles(app(MapConfig.PSNGER_PKG)));
 
-        toggles("{\"" + MapConfig.NEW_MAP_TYPE_TOGGLE + "\":{\"allow\":true},"
+        TogglesKt.toggles("{\"" + MapConfig.NEW_MAP_TYPE_TOGGLE + "\":{\"allow\":true},"
                 + "\"" + MapConfig.HAWAII_GOOGLE_TILE_TOGGLE + "\":{\"allow\":false},"
                 + "\"" + MapConfig.MAP_TYPE_TOGGLE + "\":{\"allow\":true},"
                 + "\"" + MapConfig.HWI_NAVI_FEATURE_TOGGLE + "\":{\"allow\":true,\"experiment\":{\"params\":{\"NAVI_FEATURE\":\"lane\"}}}}");

@@ -3,7 +3,6 @@ package netaddress
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import bd0.AddressRequests
@@ -32,8 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testutil.await
 
 @RunWith(RobolectricTestRunner::class)
 class AddressPresentersTest {
@@ -63,13 +62,7 @@ class AddressPresentersTest {
     fun stopServer() = server.stop(0)
 
     private fun await(count: Int) {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (calls.size >= count) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("only $calls")
+        await(10_000, { "only $calls" }) { calls.size >= count }
     }
 
     private val calls = CopyOnWriteArrayList<String>()

@@ -3,7 +3,6 @@ package netaddress
 import android.net.IpPrefix
 import android.net.LinkAddress
 import android.net.LinkProperties
-import java.io.File
 import java.net.InetAddress
 import nat64.Nat64Manager
 import nat64.Nat64Prober
@@ -14,6 +13,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testutil.clearToggles
+import testutil.toggles
 
 @RunWith(RobolectricTestRunner::class)
 class Nat64Test {
@@ -22,15 +23,13 @@ class Nat64Test {
 
     @Before
     fun toggleOn() {
-        val file = File.createTempFile("apollo", ".json")
-        file.writeText("""{"driver_nat64": {"allow": true, "config": {"ipv6_only_check": "1", "prefix_check": "1", "prefix_fallback": "1"}}}""")
-        System.setProperty("apollo.settings", file.path)
+        toggles("""{"driver_nat64": {"allow": true, "config": {"ipv6_only_check": "1", "prefix_check": "1", "prefix_fallback": "1"}}}""")
         Nat64Settings.load("driver_nat64")
     }
 
     @After
     fun reset() {
-        System.clearProperty("apollo.settings")
+        clearToggles()
         Nat64Manager.reset()
     }
 
@@ -56,7 +55,7 @@ class Nat64Test {
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
         Nat64Prober.probe(null)
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))
-        File(System.getProperty("apollo.settings")).writeText("""{"driver_nat64": {"allow": false}}""")
+        toggles("""{"driver_nat64": {"allow": false}}""")
         Nat64Settings.load("driver_nat64")
         Nat64Prober.probe(link("2001:db8::1/64", "64:ff9b::/96"))
         assertEquals(listOf(v4), Nat64Manager.mapAddresses(listOf(v4)))

@@ -14,6 +14,7 @@ import java.io.File
 import java.security.cert.CertificateException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,19 +44,10 @@ class NetHelpersTest {
         val cert = SslSocketFactoryProvider.parseCertificate(PEM_A)
         pinned.trustManager.checkServerTrusted(arrayOf(cert), "ECDHE_ECDSA")
         val other = SslSocketFactoryProvider.parseCertificate(PEM_B)
-        assertThrows { pinned.trustManager.checkServerTrusted(arrayOf(other), "ECDHE_ECDSA") }
+        assertThrows(CertificateException::class.java) { pinned.trustManager.checkServerTrusted(arrayOf(other), "ECDHE_ECDSA") }
         assertNull(SslSocketFactoryProvider.parseCertificate("not a certificate"))
-        assertThrows { SslSocketFactoryProvider(" ").trustManager.checkServerTrusted(arrayOf(cert), "ECDHE_ECDSA") }
+        assertThrows(CertificateException::class.java) { SslSocketFactoryProvider(" ").trustManager.checkServerTrusted(arrayOf(cert), "ECDHE_ECDSA") }
         assertTrue(pinned.socketFactory === pinned.getSocketFactory())
-    }
-
-    private fun assertThrows(block: () -> Unit) {
-        try {
-            block()
-        } catch (e: CertificateException) {
-            return
-        }
-        throw AssertionError("not refused")
     }
 
     @Test

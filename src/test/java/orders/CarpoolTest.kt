@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import sfc.TravelRequests
+import testutil.awaitValue
 
 /** orders-11 to orders-18: the carpool match list, its callbacks, checks, home, publish, travel requests, seats. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,11 +44,11 @@ class CarpoolTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = MatchOrderListFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val filter = OrdersServer.await { fragment.filterView?.takeIf { it.childCount == 2 } }
+        val filter = awaitValue { fragment.filterView?.takeIf { it.childCount == 2 } }
         filter.getChildAt(1).performClick()
         assertEquals("South", fragment.filterView!!.selectedText)
         assertEquals("hh_sfc_filter_content_ck", Omega.getTrackedEvents().last().key)
-        OrdersServer.await { fragment.viewModel.orderListLiveData.value?.takeIf { it.isNotEmpty() } }
+        awaitValue { fragment.viewModel.orderListLiveData.value?.takeIf { it.isNotEmpty() } }
         assertTrue(server.request("dGetMatchOrderList")!!.contains("county=South"))
         assertTrue(fragment.viewModel.hasMore)
     }
@@ -60,11 +61,11 @@ class CarpoolTest {
         val page = { oid: String -> com.didi.sdk.business.core.sfc.home.model.SFCOrderResponse().apply {
             data = com.didi.sdk.business.core.sfc.home.model.SFCOrderResponse.Data().also { d -> d.orderList = listOf(com.didi.sdk.business.core.sfc.home.model.SFCOrderResponse.Order().also { it.oid = oid }) } } }
         BusinessOrderListCallback(vm, 1).onReceiveResponse(null, page("a"))
-        OrdersServer.await { vm.orderListLiveData.value?.takeIf { it.size == 1 } }
+        awaitValue { vm.orderListLiveData.value?.takeIf { it.size == 1 } }
         BusinessOrderListCallback(vm, 2).onReceiveResponse(null, page("b"))
-        assertEquals(listOf("a", "b"), OrdersServer.await { vm.orderListLiveData.value?.takeIf { it.size == 2 } }.map { it.oid })
+        assertEquals(listOf("a", "b"), awaitValue { vm.orderListLiveData.value?.takeIf { it.size == 2 } }.map { it.oid })
         BusinessOrderListCallback(vm, 1).onReceiveError(null, null)
-        assertEquals(0, OrdersServer.await { vm.orderListLiveData.value?.takeIf { it.isEmpty() } }.size)
+        assertEquals(0, awaitValue { vm.orderListLiveData.value?.takeIf { it.isEmpty() } }.size)
     }
 
     @Test
@@ -75,7 +76,7 @@ class CarpoolTest {
         var travel: Triple<Boolean, Int?, String?>? = null
         checkStriveOrder("o9") { strive = it }
         checkTravelStatus("t1") { ok, status, msg -> travel = Triple(ok, status, msg) }
-        OrdersServer.await { strive?.let { travel } }
+        awaitValue { strive?.let { travel } }
         assertEquals(false, strive)
         assertEquals("taken", ShadowToast.getTextOfLatestToast())
         assertEquals(Triple(true, 3, null), travel)
@@ -88,10 +89,10 @@ class CarpoolTest {
         val index = SFCIndexResponse().apply { data = SFCIndexResponse.Index().apply { title = "home" } }
         vm.loadingData.value = true
         GetSfcIndexCallback(vm).onReceiveResponse(null, index)
-        assertEquals("home", OrdersServer.await { vm.indexData.value }.title)
+        assertEquals("home", awaitValue { vm.indexData.value }.title)
         vm.loadingData.value = true
         GetSfcIndexCallback(vm).onReceiveResponse(null, index)
-        assertEquals(false, OrdersServer.await { vm.loadingData.value?.takeIf { !it } })
+        assertEquals(false, awaitValue { vm.loadingData.value?.takeIf { !it } })
         GetSfcIndexCallback(vm).onReceiveError(null, null)
         assertNull(vm.indexStore.getIndex())
         GetSfcIndexActsCallback(vm).onReceiveResponse(null, null)
@@ -100,7 +101,7 @@ class CarpoolTest {
         PublishTravelCallback({ ok, text -> published = ok to text }, vm).onReceiveResponse(null, SFCPublishTravelResponse().apply { errno = 4 })
         assertEquals(false to "", published)
         assertEquals("Could not publish the trip, please try again", ShadowToast.getTextOfLatestToast())
-        assertEquals(4, OrdersServer.await { vm.errnoData.value })
+        assertEquals(4, awaitValue { vm.errnoData.value })
     }
 
     @Test
@@ -112,7 +113,7 @@ class CarpoolTest {
         requests.getInviteDetail("t1", "o1", "r", null)
         requests.changeRoute("t1", "o1", "2", null)
         listOf("dBeginTravel", "dQueryRoute", "dGetTravelDetail", "dInviteDetail", "dChangeRoutePlanning").map { path ->
-            OrdersServer.await { server.request(path) }
+            awaitValue { server.request(path) }
         }
         assertTrue(server.request("dBeginTravel")!!.contains("travel_id=t1"))
     }

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import requestmodel.TouchEvent
 import tracking.OrderSelectorTracker
+import testutil.awaitValue
 
 /** orders-1 to orders-4: the selector screen fetches the instant list, grabs an order, tracks. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,7 @@ class InstantOrdersTest {
         val activity = Robolectric.buildActivity(OrderSelectorActivity::class.java).setup().get()
         val vm = OrderSelectorViewModelFactory().createViewModel(OrderTabType.HH_SELECTOR, activity)!!
         assertSame(vm, OrderSelectorViewModelFactory().createViewModel(OrderTabConfig.defaultTabs()[0], activity))
-        OrdersServer.await { vm.orders.value?.takeIf { it.isNotEmpty() } }
+        awaitValue { vm.orders.value?.takeIf { it.isNotEmpty() } }
         assertEquals(4, vm.orders.value!![0].mPullType)
         assertTrue(server.request("dGetInstantOrderList")!!.contains("scene=1"))
         val root = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
@@ -50,8 +51,8 @@ class InstantOrdersTest {
         assertEquals("o1", row.text)
         row.performClick()
         assertTrue(vm.requestManager.isStriving())
-        OrdersServer.await { server.request("dStriveOrder") }
-        OrdersServer.await { vm.status.value?.takeIf { it == "grabbed o1" } }
+        awaitValue { server.request("dStriveOrder") }
+        awaitValue { vm.status.value?.takeIf { it == "grabbed o1" } }
         assertNotNull(OrderSelectorFragmentFactory().createFragment(OrderTabType.HH_SELECTOR))
     }
 
@@ -78,7 +79,7 @@ class InstantOrdersTest {
         server.replies["dGetInstantOrderList"] = """{"errno":1,"orderInfo":{"disableInfo":{"msg":"closed"}}}"""
         manager.requestSortTypeChanged(1)
         manager.requestAutoRefresh()
-        OrdersServer.await { record.calls.lastOrNull()?.takeIf { it == "disabled closed" } }
+        awaitValue { record.calls.lastOrNull()?.takeIf { it == "disabled closed" } }
         assertEquals(listOf("start SORT_TYPE_CHANGED", "cancel", "disabled closed"), record.calls)
         val listener = InstantOrderRequestManager.FetchDataListener(record) {}
         listener.requestEnv = OrderSelectorParams(com.didi.sdk.business.core.orderselector.constants.RequestScene.REFRESH_AUTO,
@@ -92,7 +93,7 @@ class InstantOrdersTest {
         assertEquals(listOf("disabled closed", "online", "empty", "empty"), record.calls.takeLast(4))
         server.replies["dGetInstantOrderList"] = """{"errno":0}"""
         manager.requestLoadMore()
-        OrdersServer.await { record.calls.lastOrNull()?.takeIf { it == "empty" } }
+        awaitValue { record.calls.lastOrNull()?.takeIf { it == "empty" } }
         assertTrue(server.request("dGetInstantOrderList")!!.contains("load_more=1"))
     }
 
@@ -103,9 +104,9 @@ class InstantOrdersTest {
         manager.grabOrder(com.didi.sdk.business.core.broadorder.model.BroadOrder(), TouchEvent())
         assertEquals(false, manager.isStriving())
         manager.refreshData(true)
-        OrdersServer.await { record.calls.lastOrNull()?.takeIf { it == "empty" } }
+        awaitValue { record.calls.lastOrNull()?.takeIf { it == "empty" } }
         manager.requestPullToRefresh()
-        OrdersServer.await { record.calls.lastOrNull()?.takeIf { it == "empty" && record.calls.size == 4 } }
+        awaitValue { record.calls.lastOrNull()?.takeIf { it == "empty" && record.calls.size == 4 } }
         manager.refreshData()
         assertEquals("start PULL_TO_REFRESH", record.calls.last())
         manager.release()

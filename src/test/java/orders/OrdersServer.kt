@@ -1,8 +1,6 @@
 package orders
 
-import android.os.Looper
 import com.sun.net.httpserver.HttpServer
-import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.util.Collections
 
@@ -31,17 +29,4 @@ class OrdersServer {
     }
 
     fun request(path: String): String? = synchronized(received) { received.lastOrNull { it.startsWith("$path ") } }
-
-    companion object {
-        /** Runs the main looper until [check] gives a value (5 s at most). */
-        fun <T> await(check: () -> T?): T {
-            val end = System.currentTimeMillis() + 5000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                check()?.let { return it }
-                Thread.sleep(10)
-            }
-            throw AssertionError("timed out")
-        }
-    }
 }

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import parkline.ParkLineConfig
 import tracking.VioLinkTracker
-import java.io.File
+import testutil.awaitValue
+import testutil.clearToggles
+import testutil.toggles
 
 /** orders-28 to orders-32: drunk report, voice assistant, app-kill recovery report, violation-link events. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,7 +38,7 @@ class ServingHelpersTest {
     @After
     fun stop() {
         server.stop()
-        System.clearProperty("apollo.settings")
+        clearToggles()
     }
 
     @Test
@@ -55,12 +57,12 @@ class ServingHelpersTest {
         DrunkReportHelper.reportAnswer("o1", "q1", "1", object : DrunkReportHelper.TripInfoPageReportCallback() {
             override fun onReportFailed() { results += "failed" }
         })
-        OrdersServer.await { actions.firstOrNull() }
+        awaitValue { actions.firstOrNull() }
         DrunkReportHelper.requestWhenWaitPassenger("o1", object : DrunkReportHelper.RequestReportInfoCallback {
             override fun onRequestSucceeded(info: DrunkReportInfo.Data) { results += "info" }
             override fun onRequestFailed() { results += "no info" }
         })
-        OrdersServer.await { results.takeIf { it.size == 2 } }
+        awaitValue { results.takeIf { it.size == 2 } }
         assertEquals(listOf("cancelled", "no info"), results)
         assertTrue(server.request("dDrunkReport")!!.contains("question_id=q1"))
     }
@@ -85,9 +87,7 @@ class ServingHelpersTest {
 
     @Test
     fun recoveryReportKeepsWholeOrderIdsAndReportsThemOnLaunch() {
-        val file = File.createTempFile("apollo", ".json")
-        file.writeText("""{"driver_recover_report": {"allow": true}}""")
-        System.setProperty("apollo.settings", file.path)
+        toggles("""{"driver_recover_report": {"allow": true}}""")
         RecoverReportStorage.saveOids("o12")
         RecoverReportStorage.setTravelId("t1")
         OrderCache.getInstance().putOrder(ServingOrder("o1", "t1"))

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import ralbera.BottomStyleDialogFragment
 import java.time.Duration
+import testutil.awaitValue
 
 /** orders-19 to orders-27: state-detection requests, the list rows the adapter registers, the bottom dialog. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
@@ -51,7 +52,7 @@ class StateDetectionTest {
             override fun onReceiveError(id: String?, response: BaseNetResponse?) { got += -1 }
         }
         biz.requestDriverStatusAsync(cb)
-        OrdersServer.await { got.firstOrNull() }
+        awaitValue { got.firstOrNull() }
         assertTrue(server.request("dCheckDriverStatus")!!.contains("message_notice_status=1"))
     }
 
@@ -62,11 +63,11 @@ class StateDetectionTest {
         server.replies["dGetCyborgOrderList/index"] = """{"errno":5,"errmsg":"busy"}"""
         val hot = GlobalScope.async(Dispatchers.IO) { biz.requestHotMapRecommend() }
         val cyborg = GlobalScope.async(Dispatchers.IO) { runCatching { biz.requestCyborgOrder() }.exceptionOrNull() }
-        assertEquals("Station", OrdersServer.await { hot.takeIf { it.isCompleted } }.getCompleted().data!!.recommends!![0].title)
-        assertEquals("busy", OrdersServer.await { cyborg.takeIf { it.isCompleted } }.getCompleted()?.message)
+        assertEquals("Station", awaitValue { hot.takeIf { it.isCompleted } }.getCompleted().data!!.recommends!![0].title)
+        assertEquals("busy", awaitValue { cyborg.takeIf { it.isCompleted } }.getCompleted()?.message)
         assertTrue(server.request("dGetCyborgOrderList/index")!!.contains("page_size=6"))
         GlobalScope.launch(Dispatchers.IO) { biz.requestUpdateDriverFeature(listOf(ButtonItem.StateItem.Feature().apply { setId("f1") }), null) }
-        assertTrue(OrdersServer.await { server.request("dUpdateDriverFeature/index") }.contains("f1"))
+        assertTrue(awaitValue { server.request("dUpdateDriverFeature/index") }.contains("f1"))
     }
 
     private fun <T> show(rows: List<Any>, block: (FragmentActivity, RecyclerView, MutableList<Pair<MapServiceProvider.NavInfo?, Int>>, MutableList<Int>) -> T): T {

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.util.concurrent.TimeUnit
+import testutil.await
 
 /** The push centre over a push host and an HTTPS server on 127.0.0.1, as DriverApplication starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +48,6 @@ class PushCenterTest {
 
     @Before
     fun connect() {
-        PushTestServer.keystore
         server = PushTestServer()
         System.setProperty("driver.push.host", server.pushAddress)
         System.setProperty("driver.host.passport", "http://" + server.httpsHost)
@@ -70,16 +70,6 @@ class PushCenterTest {
             .forEach { System.clearProperty(it) }
         SpiDepsApi.notifyLoginStateChanged(true)
         server.close()
-    }
-
-    private fun await(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("not in time")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun dmc(type: MsgType, code: Int, json: String) = server.send(type.value,

@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import safety.SafetyGodInitHelper
 import safetysdk.SafetyGodSdk
 import tormevo.OcrExperiments
+import testutil.clearToggles
+import testutil.toggles
 
 @RunWith(RobolectricTestRunner::class)
 class SafetyAndOcrTest {
@@ -85,14 +87,12 @@ class SafetyAndOcrTest {
         val exp = OcrExperiments()
         assertEquals(mapOf("param_upload_image_enable" to "false", "param_upload_image_level" to "0",
             "param_date_expire_enable" to "false"), exp.buildParamMap())
-        val settings = java.io.File.createTempFile("apollo", ".json")
-        settings.writeText("""{"aoe_biz_bank_card_china_image_upload": {"allow": true, "experiment": {"params": {"process_result_code": 3}}},
+        val settings = toggles("""{"aoe_biz_bank_card_china_image_upload": {"allow": true, "experiment": {"params": {"process_result_code": 3}}},
             "aoe_biz_bank_card_date_expire_swich": {"allow": true}}""")
-        System.setProperty("apollo.settings", settings.path)
         try {
             exp.setParams(exp.buildParamMap().toMap())
         } finally {
-            System.clearProperty("apollo.settings")
+            clearToggles()
             settings.delete()
         }
         assertEquals(mapOf("param_upload_image_enable" to "true", "param_upload_image_level" to "3",

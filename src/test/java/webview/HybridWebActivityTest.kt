@@ -14,7 +14,6 @@ import com.didi.sdk.business.api.LocationStore
 import com.didi.sdk.business.api.SchemeJumper
 import com.didi.sdk.foundation.hybrid.WebUtils
 import com.didichuxing.omega.sdk.Omega
-import com.sun.net.httpserver.HttpServer
 import intercept.ResourceCacheInterceptor
 import intercept.ResourceInterceptor
 import org.junit.AfterClass
@@ -32,43 +31,33 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pa.WebResourceResponseWrapper
-import java.io.File
-import java.net.InetSocketAddress
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
+import testutil.clearToggles
+import testutil.toggles
 
 @RunWith(RobolectricTestRunner::class)
 class HybridWebActivityTest {
     companion object {
-        private lateinit var server: HttpServer
-        private lateinit var base: String
+        /** The pages' base; nothing is fetched from it (the WebView loads no URL under Robolectric). */
+        private const val base = "http://127.0.0.1:8080"
 
         @BeforeClass @JvmStatic
-        fun startServerAndSettings() {
-            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-            server.createContext("/") { ex ->
-                val body = "<html><body>page</body></html>".toByteArray()
-                ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-            }
-            server.start()
-            base = "http://127.0.0.1:${server.address.port}"
-            val settings = File.createTempFile("apollo", ".json")
-            settings.writeText(JSONObject()
-                .put("hhdriver_h5_params_config", experiment("config", JSONObject().put("127.0.0.1:${server.address.port}/appeal",
+        fun setToggles() {
+            toggles(JSONObject()
+                .put("hhdriver_h5_params_config", experiment("config", JSONObject().put(base.removePrefix("http://") + "/appeal",
                     JSONObject("{removeParams:[token],addParams:[lat]}"))))
                 .put("hhdriver_h5_bridge_params", experiment("config", JSONObject("{removeParams:[token,n,f,o],addParams:[lat]}")))
                 .put("hhdriver_h5_common_params_report", JSONObject().put("allow", true))
                 .put("passenger_fusion_scheme_intent", experiment("scheme", "kfdriver://")).toString())
-            System.setProperty("apollo.settings", settings.path)
         }
 
         private fun experiment(key: String, value: Any) =
             JSONObject().put("allow", true).put("experiment", JSONObject().put("params", JSONObject().put(key, value)))
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop(0)
-            System.clearProperty("apollo.settings")
+        fun clearSettings() {
+            clearToggles()
         }
     }
 

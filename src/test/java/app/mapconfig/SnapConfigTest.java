@@ -13,25 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import testutil.TogglesKt;
 
 /** Snap rates and map levels from toggles, and the snap decision on a 1000 px wide screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h1600dp-mdpi")
 public class SnapConfigTest {
 
-    private static void toggles(String json) throws Exception {
-        File file = File.createTempFile("apollo", ".json");
-        file.deleteOnExit();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("apollo.settings", file.getPath());
-    }
-
     @After
     public void clearToggles() {
-        System.clearProperty("apollo.settings");
+        TogglesKt.clearToggles();
     }
 
     @Test
@@ -44,7 +35,7 @@ public class SnapConfigTest {
         assertFalse(MapConfig.isRoamFoldEnabled());
         assertEquals(0.01f, MapConfig.getAdsorbRate(3), 0f);
 
-        toggles("{\"map_alter_pickup_point_510\": {\"allow\": true, \"experiment\": {\"params\": {\"max_range\": \"0.1\"}}},"
+        TogglesKt.toggles("{\"map_alter_pickup_point_510\": {\"allow\": true, \"experiment\": {\"params\": {\"max_range\": \"0.1\"}}},"
                 + "\"map_dropoff_confirm_overlay_maplevel_Android\": {\"allow\": true, \"experiment\": {\"params\": {\"show_poi_maplevel\": 16.5}}},"
                 + "\"map_dropoff_confirm_bestview_maplevel_Android\": {\"allow\": true, \"experiment\": {\"params\": {\"min_maplevel\": 12}}},"
                 + "\"roam_mapPickUpTitle_foldStrategy\": {\"allow\": true}}");

@@ -8,27 +8,24 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
-import android.os.Looper;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.peltelin.driver.home.HomeServer;
 import com.peltelin.driver.home.component.mainview.widgets.title.HomeTitleView;
 import com.peltelin.driver.home.main.DriverActivity;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import testutil.AwaitKt;
+
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 /** The start: the manifest's Application and the launcher Activity; prints the view tree and writes target/start.png. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,29 +41,15 @@ public class StartTest {
     @Test
     public void launcherActivityComesUp() throws Exception {
         // The home page comes from a server on 127.0.0.1 (the setting driver.host.default).
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            byte[] body = HOME_PAGE.getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        System.setProperty("driver.host.default", "http://127.0.0.1:" + server.getAddress().getPort());
         ActivityController<DriverActivity> controller;
         DriverActivity activity;
         RecyclerView list;
-        try {
+        try (HomeServer server = new HomeServer()) {
+            server.getBodies().put("/driver/home/page", HOME_PAGE);
             controller = Robolectric.buildActivity(DriverActivity.class).setup();
             activity = controller.get();
             list = activity.findViewById(R.id.home_list);
-            for (int i = 0; i < 500 && list.getAdapter().getItemCount() < 2; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-        } finally {
-            server.stop(0);
-            System.clearProperty("driver.host.default");
+            AwaitKt.await(() -> list.getAdapter().getItemCount() >= 2);
         }
         assertTrue(RuntimeEnvironment.getApplication() instanceof DriverApplication);
 

@@ -9,9 +9,7 @@ import com.didi.speech.res.store.TTSRes;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -23,16 +21,16 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import testutil.TogglesKt;
+
 /** SpeechResManager as DriverApplication.onCreate sets it up; the list comes from the toggle settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechResManagerTest {
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
     private HttpServer server;
 
     @After
     public void stop() {
-        System.clearProperty("apollo.settings");
+        TogglesKt.clearToggles();
         server.stop(0);
     }
 
@@ -60,10 +58,8 @@ public class SpeechResManagerTest {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/model.dat";
         String list = "[{\"resType\":\"tts_a\",\"url\":\"" + url + "\",\"md5\":\"b696925ff2ea2273960d9f244e4d6cfc\"},"
                 + "{\"resType\":\"asr_b\",\"url\":\"" + url + "\",\"md5\":\"00\"}]";
-        File settings = tmp.newFile("apollo.json");
-        Files.write(settings.toPath(), ("{\"Android_detect_res_download\":{\"allow\":true,\"experiment\":{\"params\":{\"resList\":"
-                + org.json.JSONObject.quote(list) + "}}}}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("apollo.settings", settings.getPath());
+        TogglesKt.toggles("{\"Android_detect_res_download\":{\"allow\":true,\"experiment\":{\"params\":{\"resList\":"
+                + org.json.JSONObject.quote(list) + "}}}}");
 
         File expected = new File(RuntimeEnvironment.getApplication().getFilesDir(), "speech_res/tts_a");
         TTSRes res = SpeechResManager.Companion.getInstance().getTtsRes("tts_a", true);

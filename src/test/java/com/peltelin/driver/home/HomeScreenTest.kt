@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import testutil.await
 
 /** home-1, 2, 3, 6-8 as the launcher joins them: the home screen over a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)

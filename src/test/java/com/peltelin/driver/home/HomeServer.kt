@@ -1,16 +1,12 @@
 package com.peltelin.driver.home
 
-import android.os.Looper
 import com.sun.net.httpserver.HttpServer
-import org.robolectric.Shadows.shadowOf
 import java.io.Closeable
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** A server on 127.0.0.1 for the home tests: answers each path with its body (or code), logs the requests. */
-var lastServer: HomeServer? = null
-
 class HomeServer : Closeable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val bodies = ConcurrentHashMap<String, String>()
@@ -26,7 +22,6 @@ class HomeServer : Closeable {
             ex.responseBody.use { it.write(body) }
         }
         server.start()
-        lastServer = this
         System.setProperty("driver.host.default", url)
     }
 
@@ -36,15 +31,4 @@ class HomeServer : Closeable {
         server.stop(0)
         System.clearProperty("driver.host.default")
     }
-}
-
-/** Runs the main looper until [check] holds (5 s at most). */
-fun await(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        if (check()) return
-        Thread.sleep(10)
-    }
-    throw AssertionError("not in time; " + lastServer?.hits)
 }

@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import testutil.AwaitKt;
 
 /** pay-login-1, -2: agreement marketing and sign-success content over the RPC stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class SignMarketingViewModelTest {
             calls.incrementAndGet();
             return Unit.INSTANCE;
         });
-        LocalServer.await(() -> calls.get() > 0);
+        AwaitKt.await(() -> calls.get() > 0);
         assertEquals(1, calls.get());
         return got.get();
     }
@@ -86,7 +87,7 @@ public class SignMarketingViewModelTest {
             got.set(r);
             return Unit.INSTANCE;
         });
-        LocalServer.await(() -> got.get() != null);
+        AwaitKt.await(() -> got.get() != null);
         assertNotNull(got.get());
         assertTrue(server.requests.get(0).contains("event=sign_result"));
         assertTrue(server.requests.get(0).contains("location=payment"));
@@ -104,7 +105,7 @@ public class SignMarketingViewModelTest {
             calls.incrementAndGet();
             return Unit.INSTANCE;
         });
-        LocalServer.await(() -> server.requests.size() == 3);
+        AwaitKt.await(() -> server.requests.size() == 3);
         LocalServer.settle();
         assertEquals(0, calls.get());
     }

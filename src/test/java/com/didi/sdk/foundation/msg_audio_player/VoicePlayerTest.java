@@ -2,9 +2,6 @@ package com.didi.sdk.foundation.msg_audio_player;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,6 +15,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
+
+import testutil.AwaitKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoicePlayerTest {
@@ -75,11 +74,8 @@ public class VoicePlayerTest {
         return player;
     }
 
-    private void awaitEvents(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && events.size() < count; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+    private void awaitEvents(int count) {
+        AwaitKt.await(5000, events::toString, () -> events.size() >= count);
         assertEquals(events.toString(), count, events.size());
     }
 

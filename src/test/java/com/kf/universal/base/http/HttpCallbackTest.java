@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
+import testutil.AwaitKt;
+
 /** pay-login-11: a pay service's BaseResponse, sent over HTTP, becomes one typed callback. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpCallbackTest {
@@ -67,7 +69,7 @@ public class HttpCallbackTest {
                 error = e;
             }
         }));
-        LocalServer.await(() -> data != null || error != null);
+        AwaitKt.await(() -> data != null || error != null);
     }
 
     @Test

@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 import java.util.Map;
 
+import testutil.AwaitKt;
+
 /** pay-login-10: the pay request parameters, and a service bound to the pay host. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
@@ -54,7 +56,7 @@ public class HttpManagerTest {
                 @Override public void onSuccess(String result) { got[0] = result; }
                 @Override public void onFailure(java.io.IOException e) { got[0] = "fail"; }
             });
-            LocalServer.await(() -> got[0] != null);
+            AwaitKt.await(() -> got[0] != null);
             assertEquals("ok", got[0]);
             assertTrue(server.requests.get(0).startsWith("/pay?"));
         }

@@ -12,7 +12,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 /** A server on 127.0.0.1 that the RPC stand-in's rpc.host setting points at; keeps each request. */
 public final class LocalServer implements AutoCloseable {
@@ -34,14 +33,6 @@ public final class LocalServer implements AutoCloseable {
         });
         server.start();
         System.setProperty("rpc.host", "http://127.0.0.1:" + server.getAddress().getPort());
-    }
-
-    /** Runs the main looper until done holds (or about 5 s pass). */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Runs the main looper for a moment, for checks that nothing more arrives. */

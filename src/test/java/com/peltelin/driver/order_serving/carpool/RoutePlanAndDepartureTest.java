@@ -41,7 +41,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+
+import testutil.AwaitKt;
 
 /** map-10 carpool route-plan fetch with retry and map-11 the departure change, over 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,14 +85,6 @@ public class RoutePlanAndDepartureTest {
         System.clearProperty("driver.host.order");
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static AlertDialog failDialog() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && RuntimeEnvironment.getApplication().getString(R.string.hh_travel_route_plan_fail_dialog_title)
@@ -103,7 +96,7 @@ public class RoutePlanAndDepartureTest {
         reply = "{\"errno\":0,\"data\":{\"route_list\":[{\"oid\":\"o1\"},{\"oid\":\"o2\"}]}}";
         final List<?>[] got = new List<?>[1];
         new RoutePlanUtil().start(activity, "t1", routeList -> got[0] = routeList);
-        waitFor(() -> got[0] != null);
+        AwaitKt.await(() -> got[0] != null);
         assertEquals(2, got[0].size());
         assertEquals("o2", ((NRoutePlanData) RoutePlanUtil.getRouteList().get(1)).getOid());
         assertTrue(requests.peek(), requests.peek().matches("/dQueryRoutePlanning\\?travel_id=t1"));
@@ -117,12 +110,12 @@ public class RoutePlanAndDepartureTest {
     public void unknownOrderOrErrnoShowsFailureWhoseRetryFetchesAgain() throws Exception {
         reply = "{\"errno\":0,\"data\":{\"route_list\":[{\"oid\":\"other\"}]}}";
         new RoutePlanUtil().start(activity, "t1", routeList -> { throw new AssertionError("not valid"); });
-        waitFor(() -> failDialog() != null);
+        AwaitKt.await(() -> failDialog() != null);
 
         reply = "{\"errno\":3,\"errmsg\":\"busy\",\"data\":{\"route_list\":[{\"oid\":\"o1\"}]}}";
         AlertDialog first = failDialog();
         first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> requests.size() == 2 && failDialog() != first);
+        AwaitKt.await(() -> requests.size() == 2 && failDialog() != first);
         assertNotNull(failDialog());
     }
 
@@ -132,7 +125,7 @@ public class RoutePlanAndDepartureTest {
         reply = "{\"errno\":0,\"data\":{\"route_list\":[{\"oid\":\"o1\"}]}}";
         final List<?>[] got = new List<?>[1];
         new RoutePlanUtil().start(activity, "t1", routeList -> got[0] = routeList);
-        waitFor(() -> requests.size() == 1);
+        AwaitKt.await(() -> requests.size() == 1);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertNotNull(failDialog());
         hold.countDown();
@@ -156,7 +149,7 @@ public class RoutePlanAndDepartureTest {
             }
         });
         assertNotNull(tag);
-        waitFor(() -> got[0] != null);
+        AwaitKt.await(() -> got[0] != null);
         assertEquals("ok", got[0].errmsg);
         assertEquals("/dUpdateDeparture?update_id=u9", requests.peek());
     }
