@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.didi.sdk.business.core.home.R
 import com.didi.sdk.business.core.home.api.HomeListItem
 import com.didi.sdk.business.core.home.component.viewholder.banner.HomeHorseRaceLampViewHolder
+import com.didi.sdk.business.core.home.component.widgets.msg.HomeMsgCardTitleView
 import com.didi.sdk.business.core.home.component.widgets.horse_race_lamp.VerticalCarouselView
 import com.didi.sdk.business.core.home.model.HomePageInfo
 import com.didi.sdk.business.core.home.model.HomeRewardInfo
@@ -21,8 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
-/** The rules of the home cards: banner rebinds only on changed content; message card layout rules. */
+/** The rules of the home cards: banner rebinds only on changed content; message card layout rules (the title is not cut). */
 @RunWith(RobolectricTestRunner::class)
 class HomeCardsTest {
     private lateinit var parent: FrameLayout
@@ -58,6 +60,7 @@ class HomeCardsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun messageCardShowsTimeOrButtonAndTipsFromTheExtendValue() {
         val holder = NormalNewMsgViewHolder.create(inflater, parent) as NormalNewMsgViewHolder
         val v = holder.itemView
@@ -68,8 +71,12 @@ class HomeCardsTest {
         val btn = v.findViewById<TextView>(R.id.tv_btn)!!
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf(time.visibility, tips.visibility, btn.visibility))
         assertEquals("tip", tips.text.toString())
-        val px20 = v.resources.getDimensionPixelSize(R.dimen._20_dp)
-        assertEquals(px20, v.findViewById<View>(R.id.msg_card_title_view)!!.layoutParams.width)
+        // the title shows its whole text (the ems caps limit it, not the width)
+        holder.bind(HomeMsg().apply { mTitle = "Safety check"; mPushTimeInSeconds = 1_700_000_000 })
+        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        v.layout(0, 0, 480, v.measuredHeight)
+        val title = v.findViewById<HomeMsgCardTitleView>(R.id.msg_card_title_view)!!.titleView
+        assertEquals(0, title.layout.getEllipsisCount(0))
 
         holder.bind(HomeMsg().apply { mPushTimeInSeconds = 1_700_000_000; mExtendValue = "not json"; mActionButton = HomeMsg.ActionButton().apply { mText = "Go" } })
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(time.visibility, tips.visibility, btn.visibility))

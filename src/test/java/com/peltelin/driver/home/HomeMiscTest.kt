@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import sidepage.SidePageFragment
 import te.GuideConfig
 
 /** home-4, 5, 9, 10, 14-17: banner pop-ups, home analytics, page names and the public hooks. */
@@ -72,7 +73,8 @@ class HomeMiscTest {
     @Test
     fun pageNamesComeFromTheBusinessesFirst() {
         assertEquals("home", HomeStatisticsTracker.resolvePageType(HomeFragment()))
-        assertEquals("Fragment", HomeStatisticsTracker.resolvePageType(Fragment()))
+        assertEquals("home_side_page", HomeStatisticsTracker.resolvePageType(SidePageFragment()))
+        assertEquals("unknown", HomeStatisticsTracker.resolvePageType(Fragment()))
         assertEquals("unknown", HomeStatisticsTracker.resolvePageType(null))
     }
 

@@ -19,6 +19,7 @@ import com.peltelin.driver.home.main.DriverActivity
 import com.peltelin.driver.msg.msgbox.MsgBoxActivity
 import homemsg.HomeMsgManager
 import home.msg.NormalNewMsgViewHolder
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import push.MarketingMsgPushListener
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -129,6 +131,21 @@ class HomeScreenTest {
         assertEquals(DriverActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val events = Omega.getTrackedEvents().map { it.key }
         assertTrue(events.containsAll(listOf("hh_home_msg_ck", "hh_home_personal_ck")))
+    }
+
+    @Test
+    fun marketingPushesBackToBackAllReachTheList() {
+        val (activity, fragment) = launch()
+        await { fragment.adapter.itemCount == 2 + pushed }
+        layout(activity)
+        repeat(3) { MarketingMsgPushListener().onMessage(JSONObject().put("mTitle", "Offer $it")) }
+        Thread.sleep(300) // the diffs run on workers meanwhile
+        await { fragment.adapter.itemCount == 5 + pushed }
+        later()
+        val list = layout(activity)
+        assertTrue(activity.isFinishing.not() && list.childCount > 0)
+        val titles = fragment.adapter.mList.mapNotNull { (it.data as? HomeMsg)?.mTitle }
+        assertTrue(titles.containsAll(listOf("Offer 0", "Offer 1", "Offer 2")))
     }
 
     @Test

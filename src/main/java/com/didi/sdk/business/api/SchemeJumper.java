@@ -39,8 +39,8 @@ public final class SchemeJumper {
         return jump(context, url);
     }
 
-    /** The page a fragment stands for: its class name, or null. */
+    /** The page a fragment stands for; no page is registered here, so none is named (null). */
     public String getPageName(Fragment fragment) {
-        return fragment == null ? null : fragment.getClass().getSimpleName();
+        return null;
     }
 }

@@ -12,12 +12,16 @@ import homemsg.HomeMsgManager
 /**
  * Loads the home page (banners and message cards) over the request layer and shows it in the
  * list with the messages pushed so far: the banner card first, then pushed messages, then the
- * page's. A failed load keeps the last page. The list is diffed on a worker thread.
+ * page's. A failed load keeps the last page. The list is diffed on a worker thread, one refresh
+ * at a time against the list that the adapter holds; a list that comes meanwhile waits (the latest).
  */
 class HomePresenter(private val adapter: HomeListAdapter) {
 
     @Volatile
     private var page: HomePageInfo.Data? = null
+
+    private var applying = false
+    private var next: List<BaseModel>? = null
 
     private val msgListener = HomeMsgManager.Listener { show() }
 
@@ -50,7 +54,23 @@ class HomePresenter(private val adapter: HomeListAdapter) {
         data?.bannerInfo?.let { list.add(BaseModel(HHHomeListAdapter.TYPE_BANNER, it)) }
         HomeMsgManager.getMsgs().forEach { list.add(BaseModel(HHHomeListAdapter.TYPE_MSG, it)) }
         data?.msgList?.forEach { list.add(BaseModel(HHHomeListAdapter.TYPE_MSG, it)) }
-        Schedulers.execute(RefreshDiffAction(adapter, list))
+        Schedulers.runOnUiThread { apply(list) }
+    }
+
+    // Main thread only. The next diff starts after the last one's result reached the adapter.
+    private fun apply(list: List<BaseModel>) {
+        if (applying) {
+            next = list
+            return
+        }
+        applying = true
+        Schedulers.execute {
+            RefreshDiffAction(adapter, list).invoke()
+            Schedulers.main.post {
+                applying = false
+                next?.let { next = null; apply(it) }
+            }
+        }
     }
 
     companion object {
