@@ -31,7 +31,7 @@ class TogglesTest {
         assertTrue(ApolloSwitches.isEnabled("on"))
         assertFalse(ApolloSwitches.isEnabled("missing"))
         assertEquals(5, ApolloSwitches.getParams("on")!!.getInt("n"))
-        assertEquals(0, ApolloSwitches.getParams("bare")!!.length())
+        assertEquals(0, ApolloSwitches.getParams("missing")!!.length())
         assertEquals(5, ApolloSwitches.getSwitchParam("on", "n", 1))
         assertEquals(1, ApolloSwitches.getSwitchParam("bare", "n", 1))
         assertFalse(LoggingConfig.isEnabled(LoggingConfig.mmapWriteKey))

@@ -50,6 +50,16 @@ public class SnapConfigTest {
     }
 
     @Test
+    public void toggleOnWithoutExperimentGivesTheDefaults() {
+        TogglesKt.toggles("{\"map_alter_pickup_point_510\": {\"allow\": true},"
+                + "\"map_dropoff_confirm_overlay_maplevel_Android\": {\"allow\": true},"
+                + "\"" + j0.MapConfig.HWI_NAVI_FEATURE_TOGGLE + "\": {\"allow\": true}}");
+        assertEquals(0.05f, MapConfig.getSyncAdsorbRate(0), 0f);
+        assertEquals(15f, MapConfig.getShowPoiMapLevel(), 0f);
+        assertEquals("", j0.MapConfig.getNaviFeature());
+    }
+
+    @Test
     public void snapsWithinTheRateOfScreenWidth() {
         Context context = RuntimeEnvironment.getApplication();
         assertFalse(SensingCheck.isSensing(10, 0, null, SensingCheck.SYNC_DEPARTURE_SENSING_KEY));

@@ -2,7 +2,8 @@
  * Stand-in for the vendor's remote toggle SDK (Apollo): toggles and experiment params are read
  * from a JSON settings file named by the system property "apollo.settings", e.g.
  * {"name": {"allow": true, "config": {"k": "v"}, "experiment": {"params": {"k": 1}}}}.
- * Without the file every toggle is off (or the default given).
+ * Without the file every toggle is off (or the default given). A toggle that is on and names no
+ * experiment has one without params.
  */
 package com.didichuxing.apollo.sdk;
 
@@ -86,7 +87,7 @@ public final class Apollo {
 
         @Override
         public IExperiment getExperiment() {
-            return allow && experiment != null ? new Experiment(experiment) : null;
+            return allow ? new Experiment(experiment == null ? new JSONObject() : experiment) : null;
         }
 
         @Override

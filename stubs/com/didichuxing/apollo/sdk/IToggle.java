@@ -6,7 +6,7 @@ public interface IToggle {
 
     boolean allow();
 
-    /** Null when the toggle is off or has no experiment. */
+    /** Null when the toggle is off. */
     IExperiment getExperiment();
 
     IConfig getConfig();
