@@ -135,6 +135,20 @@ class PushCenterTest {
     }
 
     @Test
+    fun droppedLinkIsMadeAgainAndMessagesFlow() {
+        server.drop()
+        server.awaitConnection()
+        await { DiPushCenter.isConnected() }
+        val got = mutableListOf<String?>()
+        DiPushCenter.addCommonCallback(callback(8, got))
+        val body = CommonMsgReq.Builder().recommond_type(8).recommond_msg("back").build().toByteArray()
+        server.send(MsgType.kMsgTypeAppPushMessageReq.value, PushMsg.Builder()
+            .type(PushMessageType.kPushMessageTypeCommonMsgReq.value).payload(body.toByteString()).build().toByteArray())
+        await { got.isNotEmpty() }
+        assertEquals(listOf("back"), got)
+    }
+
+    @Test
     fun marketingPushBecomesAHomeMessageOfTheDriver() {
         System.setProperty("driver.uid", "u7")
         try {

@@ -88,6 +88,9 @@ class PushTestServer : AutoCloseable {
         }
     }
 
+    /** Drops the app's connection, as the push host does when it ends a link. */
+    fun drop() = appConnection().close()
+
     fun sendResult(code: Int) = send(-1, ByteBuffer.allocate(4).putInt(code).array())
 
     private fun read(s: Socket) {

@@ -24,7 +24,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * type {@link #TYPE_CONNECTION_RESULT} carries an int result code for the connection listeners;
  * every other frame goes through {@link #receive}: to the data listeners of PushRecvDataManager
  * and to PushClient's receive listeners. A connection made reports 0; one that fails or is lost
- * (not closed by the app) reports {@link #CODE_NETWORK_ERROR}. Messages arrive on the reader thread.
+ * (not closed by the app) reports {@link #CODE_NETWORK_ERROR} and is tried again, with a growing
+ * delay, until it is back or the app ends it. Messages arrive on the reader thread.
  */
 public final class TPushManager {
     public static final int TYPE_CONNECTION_RESULT = -1;
@@ -122,14 +123,29 @@ public final class TPushManager {
         }
     }
 
+    /** Connects; a failed or lost link is tried again after 1 s, 2 s, 4 s ... (at most 60 s). */
     private void run(Socket s, String host, int port) {
+        long delay = 500;
+        for (Socket next; (next = connectAndRead(s, host, port)) != null; s = next) {
+            // a link that was made starts the delays again
+            delay = s.isConnected() ? 1000 : Math.min(delay * 2, 60000);
+            try {
+                Thread.sleep(delay);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** The socket of the next try when the link failed or was lost, null when the app ended it. */
+    private Socket connectAndRead(Socket s, String host, int port) {
         try {
             s.connect(new InetSocketAddress(host, port), 10000);
             DataInputStream in = new DataInputStream(new BufferedInputStream(s.getInputStream()));
             synchronized (this) {
                 if (socket != s) {
                     s.close();
-                    return;
+                    return null;
                 }
                 out = new DataOutputStream(new BufferedOutputStream(s.getOutputStream()));
             }
@@ -146,18 +162,18 @@ public final class TPushManager {
                 }
             }
         } catch (IOException e) {
-            boolean lost;
+            Socket next = new Socket();
             synchronized (this) {
-                lost = socket == s;
-                if (lost) {
-                    socket = null;
-                    out = null;
+                if (socket != s) {
+                    return null;
                 }
+                // connect() and disconnect() replace or close it, which ends the tries
+                socket = next;
+                out = null;
             }
-            if (lost) {
-                PushLog.log("connection to " + host + ":" + port + " failed: " + e);
-                report(CODE_NETWORK_ERROR);
-            }
+            PushLog.log("connection to " + host + ":" + port + " failed: " + e);
+            report(CODE_NETWORK_ERROR);
+            return next;
         }
     }
 }

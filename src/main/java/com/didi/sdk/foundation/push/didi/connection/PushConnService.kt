@@ -36,7 +36,8 @@ object PushConnService {
 
     @JvmStatic
     fun pause() {
-        if (!started) return
+        // A lost link has nothing to pause: the SDK makes it again and reports 0.
+        if (!started || !TPushManager.getInstance().isConnected) return
         paused = true
         TPushManager.getInstance().disconnect()
     }
