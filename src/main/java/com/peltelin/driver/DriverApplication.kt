@@ -34,6 +34,8 @@ class DriverApplication : Application() {
         // orders: activity events for the state-detection rows; last run's app-kill report
         activity.ActivityStack.getInstance().init(this)
         com.peltelin.driver.other.recoverreport.RecoverReportManager.reportOnLaunch()
+        // location: the app context the location SDK reads (network state)
+        com.didichuxing.bigdata.dp.locsdk.common.cache.DAppContextCache.setAppContext(this)
         // push: push centre (listeners, handlers, login-driven connection)
         com.didi.sdk.foundation.push.didi.DiPushCenter.initialize(this)
     }

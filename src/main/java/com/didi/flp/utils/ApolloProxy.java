@@ -1,5 +1,10 @@
 package com.didi.flp.utils;
 
+import com.didichuxing.apollo.sdk.Apollo;
+import com.didichuxing.apollo.sdk.IToggle;
+
+import app.location.FlpConfigKeys;
+
 /** The FLP module's remote settings, read through one shared object. Values start at their defaults. */
 public class ApolloProxy {
     private static final ApolloProxy instance = new ApolloProxy();
@@ -15,7 +20,11 @@ public class ApolloProxy {
         return vdrConfig;
     }
 
+    /** Read on each call from the toggle flp_sdk_net_work_status_config (params enable, min_interval). */
     public NetworkCheckParams getNetworkCheckParams() {
+        IToggle toggle = Apollo.getToggle(FlpConfigKeys.FLP_SDK_NET_WORK_STATUS_CONFIG);
+        networkCheckParams.enable = toggle.allow() && toggle.getExperiment().getParam(FlpConfigKeys.ENABLE_1, 1) == 1;
+        networkCheckParams.checkInterval = toggle.allow() ? toggle.getExperiment().getParam(FlpConfigKeys.MIN_INTERVAL, 60_000L) : 60_000L;
         return networkCheckParams;
     }
 

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.location.Location;
 import android.net.ConnectivityManager;
 
-import com.didichuxing.bigdata.dp.locsdk.common.cache.DAppContextCache;
 import com.didichuxing.bigdata.dp.locsdk.impl.v3.FLPManager;
 import com.didichuxing.bigdata.dp.locsdk.impl.v3.GpsInterruptionOmegaUtils;
 import com.didichuxing.bigdata.dp.locsdk.impl.v3.cache.BoundedSizeMapCache;
@@ -29,6 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import app.dock.DockTracking;
+import testutil.TogglesKt;
 
 /** Location analytics: GPS interruptions, provider status, reachability, dock events. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class LocReportsTest {
     }
 
     @Test
-    public void unreachableNetworkIsReportedOffline() throws Exception {
+    public void reachabilityCheckOnByToggleReportsTheServersAnswer() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(500, -1);
@@ -82,9 +82,8 @@ public class LocReportsTest {
         server.start();
         Context context = RuntimeEnvironment.getApplication();
         System.setProperty("locsdk.network_check_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/generate_204");
-        com.didi.flp.utils.ApolloProxy.getInstance().getNetworkCheckParams().enable = true;
+        TogglesKt.toggles("{\"flp_sdk_net_work_status_config\": {\"allow\": true}}");
         try {
-            DAppContextCache.INSTANCE.setAppContext(context);
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
             DNetWorkUtils utils = DNetWorkUtils.getInstance();
@@ -104,7 +103,7 @@ public class LocReportsTest {
         } finally {
             server.stop(0);
             System.clearProperty("locsdk.network_check_url");
-            com.didi.flp.utils.ApolloProxy.getInstance().getNetworkCheckParams().enable = false;
+            TogglesKt.clearToggles();
         }
     }
 
