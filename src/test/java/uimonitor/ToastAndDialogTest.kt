@@ -55,6 +55,24 @@ class ToastAndDialogTest {
     }
 
     @Test
+    fun styledToastLaysOutItsWholeTextUnderTheIcon() {
+        val msg = "Fare CNY 25 not paid: pay it before the next order"
+        ToastUtil.showErrorText(msg)
+        val box = ShadowToast.getLatestToast().view!!
+        val any = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        box.measure(any, any)
+        box.layout(0, 0, box.measuredWidth, box.measuredHeight)
+        val text = views(box).filterIsInstance<TextView>().single()
+        // the text each line shows within the view's bounds
+        val layout = text.layout
+        val room = (text.width - text.totalPaddingLeft - text.totalPaddingRight).toFloat()
+        val shown = (0 until layout.lineCount).filter { layout.getLineBottom(it) <= text.height - text.totalPaddingTop - text.totalPaddingBottom }
+            .map { text.text.substring(layout.getLineStart(it), layout.getLineEnd(it)) }
+            .joinToString("") { line -> line.take((0..line.length).last { text.paint.measureText(line, 0, it) <= room }) }
+        assertEquals(msg, shown)
+    }
+
+    @Test
     fun loadingDialogShowsDefaultTextAndATimedShowDismissesOnlyItself() {
         val ctx = RuntimeEnvironment.getApplication()
         val dialog = LoadingDialog.create(ctx, null, factory = null)

@@ -29,7 +29,7 @@ class DefaultToastFactory : ToastApi.Factory {
             gravity = Gravity.CENTER
         }
         box.addView(icon, LinearLayout.LayoutParams((32 * density).toInt(), (32 * density).toInt()))
-        box.addView(text)
+        box.addView(text, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
         return ToastApi.Holder(text, icon, box)
     }
 }
