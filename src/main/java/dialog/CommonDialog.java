@@ -1,6 +1,7 @@
 package dialog;
 
 import android.app.AlertDialog;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -46,7 +47,9 @@ public class CommonDialog {
                     }
                 });
         if (info.imageRes != 0) {
-            builder.setIcon(info.imageRes);
+            ImageView image = new ImageView(activity);
+            image.setImageResource(info.imageRes);
+            builder.setView(image);
         }
         dialog = builder.show();
     }

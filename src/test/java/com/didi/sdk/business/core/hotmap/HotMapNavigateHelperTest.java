@@ -2,11 +2,15 @@ package com.didi.sdk.business.core.hotmap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -78,6 +82,26 @@ public class HotMapNavigateHelperTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("show", "refuse", "show", "cancel"), events);
         assertNull(started());
+    }
+
+    private static boolean showsImage(View view, int res) {
+        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == res) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsImage(((ViewGroup) view).getChildAt(i), res)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void navInterceptDialogShowsItsImage() {
+        HotMapNavigateHelper.INSTANCE.showNavInterceptDialog(activity, navInfo, navListener);
+        View decor = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        assertTrue(showsImage(decor, R.drawable.hh_hotmapv2_icon_block_nav_order));
     }
 
     @Test
