@@ -10,8 +10,8 @@ import com.bumptech.glide.request.FutureTarget
 
 /**
  * One image request on the first host given (support fragment, fragment activity, fragment,
- * activity, view, context, in that order). Each submit* call starts the load of [load]'s url
- * through Glide; [future] is the pending result.
+ * activity, view, context, in that order). Each submit* call picks the kind of load; it starts
+ * through Glide once [load] has given the url (at once when it has); [future] is the pending result.
  */
 class RequestBuilder<T>(
     private val context: Context?,
@@ -25,6 +25,8 @@ class RequestBuilder<T>(
         private set
     var future: FutureTarget<*>? = null
         private set
+    private var kind: (() -> FutureTarget<*>?)? = null
+    private var loaded = false
 
     @Suppress("DEPRECATION")
     private fun glide(): com.bumptech.glide.RequestManager? = when {
@@ -39,22 +41,29 @@ class RequestBuilder<T>(
 
     fun load(url: String?): RequestBuilder<T> {
         this.url = url
+        loaded = true
+        kind?.let { future = it() }
         return this
     }
 
     fun submitBitmap() {
-        future = glide()?.asBitmap()?.load(url)?.submit()
+        submit { glide()?.asBitmap()?.load(url)?.submit() }
     }
 
     fun submitDrawable() {
-        future = glide()?.asDrawable()?.load(url)?.submit()
+        submit { glide()?.asDrawable()?.load(url)?.submit() }
     }
 
     fun submitFile() {
-        future = glide()?.asFile()?.load(url)?.submit()
+        submit { glide()?.asFile()?.load(url)?.submit() }
     }
 
     fun submitLoadDrawable() {
-        future = glide()?.load(url)?.submit()
+        submit { glide()?.load(url)?.submit() }
+    }
+
+    private fun submit(kind: () -> FutureTarget<*>?) {
+        this.kind = kind
+        if (loaded) future = kind()
     }
 }

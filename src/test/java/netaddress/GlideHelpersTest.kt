@@ -1,5 +1,6 @@
 package netaddress
 
+import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import com.didiglobal.teemo.RttConfig
@@ -8,9 +9,12 @@ import glide.RequestManager
 import glide.RequestTracker
 import glide.adapter.CustomResourceTarget
 import glide.adapter.SimpleResourceTarget
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
 import listener.ResourceListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testutil.awaitValue
 
 @RunWith(RobolectricTestRunner::class)
 class GlideHelpersTest {
@@ -44,6 +49,26 @@ class GlideHelpersTest {
             manager.untrack()
             assertFalse(RequestTracker.isTracked(manager))
             assertNull(manager.context)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun asBitmapLoadsTheUrlGivenAfterIt() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_ARGB), "png", it) }.toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            ex.sendResponseHeaders(200, png.size.toLong())
+            ex.responseBody.use { it.write(png) }
+        }
+        server.start()
+        try {
+            val builder = RequestManager().withContext(RuntimeEnvironment.getApplication()).asBitmap()
+                .load("http://127.0.0.1:${server.address.port}/fare.png")
+            val bitmap = awaitValue(10_000) { builder.future?.takeIf { it.isDone }?.get() as Bitmap? }
+            assertEquals(4, bitmap.width)
+            assertEquals(3, bitmap.height)
         } finally {
             server.stop(0)
         }
