@@ -1,3 +1,4 @@
+// Stand-in for the identity-check SDK's entry: keeps what set-up gives it and checks nothing.
 package safetysdk
 
 import android.content.Context

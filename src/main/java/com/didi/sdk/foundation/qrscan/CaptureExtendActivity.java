@@ -1,3 +1,4 @@
+// Stand-in for the QR-scan screen: no camera and no scanning, only its paused state.
 package com.didi.sdk.foundation.qrscan;
 
 import android.app.Activity;

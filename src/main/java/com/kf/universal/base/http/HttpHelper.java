@@ -1,3 +1,4 @@
+// Stand-in for the pay requests' signing: no signing scheme is known, so parameters go unsigned.
 package com.kf.universal.base.http;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the voice assistant's speech engine: there is none, so no request is recognised.
 package com.peltelin.driver.order_serving.voiceassistant.task
 
 import com.peltelin.driver.order_serving.voiceassistant.DefaultAudioSource

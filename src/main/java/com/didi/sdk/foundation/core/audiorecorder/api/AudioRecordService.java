@@ -1,3 +1,4 @@
+// Stand-in for the trip recorder: records nothing, only keeps the started flag, scene and biz code.
 package com.didi.sdk.foundation.core.audiorecorder.api;
 
 import android.Manifest;

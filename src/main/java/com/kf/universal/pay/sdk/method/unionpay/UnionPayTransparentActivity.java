@@ -1,3 +1,4 @@
+// Stand-in for the union-pay channel: none is in reach, so every order is answered unpaid.
 package com.kf.universal.pay.sdk.method.unionpay;
 
 import android.app.Activity;
