@@ -1,8 +1,6 @@
 package com.didi.flp.utils;
 
-import com.didichuxing.apollo.sdk.Apollo;
-import com.didichuxing.apollo.sdk.IToggle;
-
+import app.experiments.ApolloSwitches;
 import app.location.FlpConfigKeys;
 
 /** The FLP module's remote settings, read through one shared object. Values start at their defaults. */
@@ -22,9 +20,10 @@ public class ApolloProxy {
 
     /** Read on each call from the toggle flp_sdk_net_work_status_config (params enable, min_interval). */
     public NetworkCheckParams getNetworkCheckParams() {
-        IToggle toggle = Apollo.getToggle(FlpConfigKeys.FLP_SDK_NET_WORK_STATUS_CONFIG);
-        networkCheckParams.enable = toggle.allow() && toggle.getExperiment().getParam(FlpConfigKeys.ENABLE_1, 1) == 1;
-        networkCheckParams.checkInterval = toggle.allow() ? toggle.getExperiment().getParam(FlpConfigKeys.MIN_INTERVAL, 60_000L) : 60_000L;
+        String key = FlpConfigKeys.FLP_SDK_NET_WORK_STATUS_CONFIG;
+        networkCheckParams.enable = ApolloSwitches.INSTANCE.isEnabled(key)
+                && ApolloSwitches.INSTANCE.getSwitchParam(key, FlpConfigKeys.ENABLE_1, 1) == 1;
+        networkCheckParams.checkInterval = ApolloSwitches.INSTANCE.getSwitchParam(key, FlpConfigKeys.MIN_INTERVAL, 60_000L);
         return networkCheckParams;
     }
 
