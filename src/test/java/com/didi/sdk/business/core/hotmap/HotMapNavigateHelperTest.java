@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.InterceptDialogCallbacks;
+import testutil.ViewsKt;
 
 /** map-8 and map-9: the heat map's intercept dialogs before third-party navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,24 +84,13 @@ public class HotMapNavigateHelperTest {
         assertNull(started());
     }
 
-    private static boolean showsImage(View view, int res) {
-        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() != null
-                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == res) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (showsImage(((ViewGroup) view).getChildAt(i), res)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void navInterceptDialogShowsItsImage() {
         HotMapNavigateHelper.INSTANCE.showNavInterceptDialog(activity, navInfo, navListener);
         View decor = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
-        assertTrue(showsImage(decor, R.drawable.hh_hotmapv2_icon_block_nav_order));
+        assertTrue(ViewsKt.views(decor).stream().anyMatch(v -> v instanceof ImageView && v.isShown()
+                && ((ImageView) v).getDrawable() != null
+                && shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() == R.drawable.hh_hotmapv2_icon_block_nav_order));
     }
 
     @Test
