@@ -75,13 +75,16 @@ public class ZipUtils {
                 }
             }
 
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            e.printStackTrace();
+            outputFile.delete();
         } finally {
             try {
                 if (zipOutputStream != null) {
                     zipOutputStream.close();
                 }
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+                outputFile.delete();
             }
         }
     }
@@ -145,13 +148,16 @@ public class ZipUtils {
                     }
                 }
             }
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            e.printStackTrace();
+            outputFile.delete();
         } finally {
             try {
                 if (zipOutputStream != null) {
                     zipOutputStream.close();
                 }
-            } catch (IOException ignored) {
+            } catch (IOException e) {
+                outputFile.delete();
             }
         }
     }
