@@ -1,7 +1,6 @@
 package app.map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.didichuxing.foundation.rpc.RpcService;
@@ -54,7 +53,7 @@ public class PoiHelpersTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void proxyForwardsCallsAndReturnsNull() {
+    public void proxyForwardsCallsAndReturnsTheTargetsResult() {
         final List<String> got = new ArrayList<>();
         RpcService.Callback<String> target = new RpcCallbackBase<String>() {
             @Override
@@ -65,7 +64,8 @@ public class PoiHelpersTest {
         RpcService.Callback<String> proxy = (RpcService.Callback<String>) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{RpcService.Callback.class}, new CallbackProxy(target));
         proxy.onSuccess("a");
-        assertNull(proxy.toString());
+        assertEquals(target.toString(), proxy.toString());
+        assertEquals(target.hashCode(), proxy.hashCode());
         assertEquals(List.of("a"), got);
     }
 

@@ -4,6 +4,7 @@ import com.didichuxing.foundation.rpc.RpcService;
 import com.google.gson.Gson;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class CallbackProxy implements InvocationHandler {
@@ -14,14 +15,16 @@ public class CallbackProxy implements InvocationHandler {
     }
 
     /**
-     * Forwards every call to target and always returns null, discarding the target's result. A
-     * method with a primitive return type then makes the proxy throw NullPointerException.
-     * Exceptions from target arrive wrapped in InvocationTargetException.
+     * Forwards every call to target and returns the target's result.
+     * Exceptions from target are rethrown as thrown by target.
      */
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-        method.invoke(target, args);
-        return null;
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
     }
 
     public final void inspectArgs(Method method, Object[] args) {
