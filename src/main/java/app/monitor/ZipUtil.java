@@ -58,8 +58,11 @@ public class ZipUtil {
         }
         finally {
             // 关闭流
-            zos.flush();
-            zos.close();
+            try {
+                zos.flush();
+            } finally {
+                zos.close();
+            }
         }
     }
 
@@ -148,8 +151,11 @@ public class ZipUtil {
             }
         } finally {
             if (zos != null) {
-                zos.flush();
-                zos.close();
+                try {
+                    zos.flush();
+                } finally {
+                    zos.close();
+                }
             }
         }
     }
