@@ -24,7 +24,7 @@ public class QualityMonitor {
         return Holder.INSTANCE;
     }
 
-    public void removeListener(Listener listener) {
+    public synchronized void removeListener(Listener listener) {
         if (listener != null) {
             listeners.remove(listener);
         }
@@ -119,7 +119,7 @@ public class QualityMonitor {
         return est < 0.8 * d;
     }
 
-    public void reset() {
+    public synchronized void reset() {
         if (estimator != null) {
             estimator.reset();
         }
@@ -129,7 +129,7 @@ public class QualityMonitor {
     /**
      * Returns the current quality so a new listener has a value before any change arrives.
      */
-    public ConnectionQuality addListener(Listener listener) {
+    public synchronized ConnectionQuality addListener(Listener listener) {
         if (listener != null) {
             listeners.add(listener);
         }
@@ -154,8 +154,9 @@ public class QualityMonitor {
     }
 
     public final void notifyListeners() {
-        for (int i = 0, listenersSize = listeners.size(); i < listenersSize; i++) {
-            Listener listener = listeners.get(i);
+        ArrayList<Listener> snapshot = new ArrayList<>(listeners);
+        for (int i = 0, listenersSize = snapshot.size(); i < listenersSize; i++) {
+            Listener listener = snapshot.get(i);
             listener.onQualityChanged(currentQuality.get());
         }
     }

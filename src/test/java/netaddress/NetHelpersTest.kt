@@ -28,6 +28,9 @@ class NetHelpersTest {
     fun qualityChangesAfterFiveStableSamplesAndKeepsItWithinTheMargin() {
         val monitor = QualityMonitor.getInstance()
         val seen = mutableListOf<ConnectionQuality>()
+        monitor.addListener(object : QualityMonitor.Listener {
+            override fun onQualityChanged(quality: ConnectionQuality) = monitor.removeListener(this)
+        })
         monitor.addListener { seen.add(it) }
         monitor.addSample(1, 1000) // 0.008 kbps: dropped
         assertEquals(ConnectionQuality.UNKNOWN, monitor.quality)
