@@ -64,9 +64,9 @@ abstract class WebChromeHandler {
         defaultValue: String?,
         result: JsPromptResult
     ): Boolean {
-        // When no handler is chained, this returns true, unlike the other Boolean callbacks, which
+        // When no handler is chained, this returns false, like the other Boolean callbacks, which
         // end the chain with false.
-        return nextHandler?.onJsPrompt(view, url, message, defaultValue, result) ?: true
+        return nextHandler?.onJsPrompt(view, url, message, defaultValue, result) ?: false
     }
 
     open fun onConsoleMessage(message: IConsoleMessage?): Boolean {

@@ -148,7 +148,7 @@ class HybridWebActivityTest {
         val web = open("$base/p").webView
         val chrome = shadowOf(web).webChromeClient
         assertFalse(chrome.onJsAlert(web, "u", "m", null))
-        assertTrue(chrome.onJsPrompt(web, "u", "m", "d", null))
+        assertFalse(chrome.onJsPrompt(web, "u", "m", "d", null))
 
         val passed = mutableListOf<String>()
         val handler = errorview.ErrorViewHandler(web, indicator.WebIndicator(web.context), FusionRuntimeInfo())
