@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap
 class CommonAddressModel(context: Context, private val isGlobal: Boolean) : AddressModel {
     private val context = context.applicationContext
 
-    override fun getCachedCommonAddress(uid: String?): RpcCommon? = cache[uid ?: ""]
+    override fun getCachedCommonAddress(uid: String?): RpcCommon? = cache[cacheKey(uid)]
 
     override fun updateHomeCompany(param: PoiSelectParam<*, *>, switchOn: Boolean, callback: RpcService.Callback<HttpResultBase>) {
         val uid = param.getUserInfoCallback?.getUid()
@@ -39,9 +39,11 @@ class CommonAddressModel(context: Context, private val isGlobal: Boolean) : Addr
 
     private fun base(uid: String?): Map<String, Any?> = mapOf("uid" to uid, "is_global" to if (isGlobal) 1 else 0)
 
+    private fun cacheKey(uid: String?): String = (uid ?: "") + if (isGlobal) "#global" else ""
+
     private fun remember(uid: String?, result: RpcCommon?) {
         if (result != null && result.errno == 0) {
-            cache[uid ?: ""] = result
+            cache[cacheKey(uid)] = result
         }
     }
 
