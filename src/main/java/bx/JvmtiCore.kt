@@ -127,8 +127,11 @@ object JvmtiCore {
             // The JDWP and debuggable flags are switched on only around the attach call and
             // reverted right after it.
             hackEnable()
-            Debug.attachJvmtiAgent(agentPath, null, classLoader)
-            resetHack()
+            try {
+                Debug.attachJvmtiAgent(agentPath, null, classLoader)
+            } finally {
+                resetHack()
+            }
         } else {
             JvmtiLogger.instance().warn(
                 TAG,
