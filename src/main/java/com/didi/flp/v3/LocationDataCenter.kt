@@ -96,7 +96,7 @@ object LocationDataCenter {
      * are written back; altitude stays as it was.
      */
     fun postLocation(location: Location) {
-        if (!ApolloProxy.instance.config.coordTransformEnabled) {
+        if (ApolloProxy.instance.config.coordTransformEnabled) {
             val out = CoordTransform.transform(location.longitude, location.latitude, location.altitude)
             location.longitude = out[0]
             location.latitude = out[1]
