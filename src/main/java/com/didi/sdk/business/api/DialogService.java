@@ -30,18 +30,32 @@ public final class DialogService {
 
     /**
      * A builder with info's title, message (or content when there is no message) and buttons:
-     * highlighted or primary ones are positive, the others negative; clicks gives each its listener.
+     * highlighted or primary ones are positive, the others negative, and a button whose slot is taken goes
+     * to the next free one (neutral first); clicks gives each its listener.
      */
     public static AlertDialog.Builder newBuilder(Context context, DialogServiceProvider.DialogInfo info,
             Function<DialogServiceProvider.DialogInfo.DialogButtonInfo, DialogInterface.OnClickListener> clicks) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle(info.title)
                 .setMessage(info.message != null ? info.message : info.content);
+        boolean positiveSet = false, negativeSet = false, neutralSet = false;
         for (DialogServiceProvider.DialogInfo.DialogButtonInfo button : info.buttons) {
-            if (button.primary || button.highlighted) {
+            boolean positive = button.primary || button.highlighted;
+            if (positive && !positiveSet) {
                 builder.setPositiveButton(button.text, clicks.apply(button));
-            } else {
+                positiveSet = true;
+            } else if (!positive && !negativeSet) {
                 builder.setNegativeButton(button.text, clicks.apply(button));
+                negativeSet = true;
+            } else if (!neutralSet) {
+                builder.setNeutralButton(button.text, clicks.apply(button));
+                neutralSet = true;
+            } else if (!positiveSet) {
+                builder.setPositiveButton(button.text, clicks.apply(button));
+                positiveSet = true;
+            } else if (!negativeSet) {
+                builder.setNegativeButton(button.text, clicks.apply(button));
+                negativeSet = true;
             }
         }
         return builder;
