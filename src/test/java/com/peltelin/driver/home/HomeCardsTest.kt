@@ -57,6 +57,10 @@ class HomeCardsTest {
         // not debuggable here: a wrong type is only reported
         holder.bind(HomeListItem.Item(3, HomeMsg()), 0)
         assertEquals("B", carousel.currentBanner()!!.title)
+        // a new holder (the list made again) shows the same banners too
+        val again = HomeHorseRaceLampViewHolder.create(inflater, parent)
+        again.bind(HomeListItem.Item(11, banners("B")), 0)
+        assertEquals("B", again.itemView.findViewById<VerticalCarouselView>(R.id.carouselView)!!.currentBanner()?.title)
     }
 
     @Test

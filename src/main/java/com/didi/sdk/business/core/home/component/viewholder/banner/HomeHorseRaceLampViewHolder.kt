@@ -39,6 +39,7 @@ class HomeHorseRaceLampViewHolder(itemView: View) : HHHomeListAdapter.BaseViewHo
     }
 
     private val gson: Gson = Gson()
+    private var boundBannersJson: String? = null
     private fun isSameBannerList(bannerA: List<Data.Banner>?, bannerB: ArrayList<Data.Banner>?): Boolean{
         // Lists of different sizes are not the same; two nulls or two empty lists also return
         // false.
@@ -82,10 +83,12 @@ class HomeHorseRaceLampViewHolder(itemView: View) : HHHomeListAdapter.BaseViewHo
         val banners = bannerInfo.banners
         // A null banner list binds nothing and sets no click listener.
         banners?.let {
-            // Only rebind the carousel when the banners differ from the cached ones
-            if(ToolsCache.getInstance().get("hh_mkt_resource_sw") == null || !FastJsonComparator.compare(gson.toJson(ToolsCache.getInstance().get("hh_mkt_resource_sw")), gson.toJson(bannerInfo.banners)))
+            // Only rebind the carousel when the banners differ from the cached ones or from what this holder last showed
+            val bannersJson = gson.toJson(bannerInfo.banners)
+            val cacheChanged = ToolsCache.getInstance().get("hh_mkt_resource_sw") == null || !FastJsonComparator.compare(gson.toJson(ToolsCache.getInstance().get("hh_mkt_resource_sw")), bannersJson)
+            if(cacheChanged)
         {
-            // Caching the new list makes the next bind with JSON-equal banners skip setData.
+            // Caching the new list keeps the next bind with JSON-equal banners from reporting exposure again.
             ToolsCache.getInstance().put("hh_mkt_resource_sw", banners)
             // Exposure is reported only when the banner list changed, so rebinding the same data
             // does not report again.
@@ -94,6 +97,9 @@ class HomeHorseRaceLampViewHolder(itemView: View) : HHHomeListAdapter.BaseViewHo
                     HomeStatisticsTracker.trackMktResource(it.logData, it.title, LocationStore.getInstance().cityId, PageContext.getInstance().getPageType())
                 }
             }
+            }
+            if (cacheChanged || boundBannersJson != bannersJson) {
+                boundBannersJson = bannersJson
                 verticalMarquee.setAutoPlay(bannerInfo.styleId, false)
                 verticalMarquee.setData(banners)
             }
