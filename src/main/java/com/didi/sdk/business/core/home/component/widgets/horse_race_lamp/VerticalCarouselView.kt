@@ -56,6 +56,11 @@ class VerticalCarouselView @JvmOverloads constructor(
         if (autoPlay && banners.size > 1) postDelayed(next, INTERVAL_MS)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        scheduleNext()
+    }
+
     override fun onDetachedFromWindow() {
         removeCallbacks(next)
         super.onDetachedFromWindow()
