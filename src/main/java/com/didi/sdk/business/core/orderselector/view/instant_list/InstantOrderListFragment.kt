@@ -24,8 +24,8 @@ class InstantOrderListFragment : Fragment() {
         val viewModel = OrderSelectorViewModelFactory().createViewModel(OrderTabType.HH_SELECTOR, requireActivity())
             ?: return root
         viewModel.owner = this
-        viewModel.status.observe(this) { status.text = it }
-        viewModel.orders.observe(this) { orders ->
+        viewModel.status.observe(viewLifecycleOwner) { status.text = it }
+        viewModel.orders.observe(viewLifecycleOwner) { orders ->
             list.removeAllViews()
             orders.forEach { order ->
                 list.addView(TextView(context).apply {
