@@ -61,8 +61,8 @@ class MatchOrderListFragment : Fragment() {
         root.addView(filter)
         root.addView(list)
         filterView = filter
-        viewModel.businessAreaLiveData.observe(this) { filter.setItems(it) }
-        viewModel.orderListLiveData.observe(this) { orders ->
+        viewModel.businessAreaLiveData.observe(viewLifecycleOwner) { filter.setItems(it) }
+        viewModel.orderListLiveData.observe(viewLifecycleOwner) { orders ->
             list.removeAllViews()
             orders.forEach { list.addView(TextView(context).apply { text = it.oid }) }
         }
