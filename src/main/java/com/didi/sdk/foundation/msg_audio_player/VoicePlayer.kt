@@ -63,7 +63,7 @@ class VoicePlayer(var listener: VoiceDataListener? = null) {
             override fun onReceiveResponse(url: String?, response: ByteArray?) {
                 VoiceCache.instance().saveData(url, response, isMemoryCache)
                 VoiceCache.instance().clearLoadState(url)
-                if (!VoiceCache.instance().isSaved(url)) {
+                if (VoiceCache.instance().isCached(url)) {
                     val mVoiceCachePlayBack = mPlayVoiceListener?.onCachedPlay(url, msgId, response, priority, extInfo)
                     if (mVoiceCachePlayBack != true) {
                         listener?.onDownloaded(url, msgId, response, priority, extInfo)

@@ -91,6 +91,10 @@ public class VoicePlayerTest {
         player.playInternal("m2", base + "/v1.amr");
         awaitEvents(4);
         assertEquals(List.of("cachedPlay m2", "hit m2 3"), events.subList(2, 4));
+
+        player.playInternal("m3", base + "/v" + System.nanoTime() + ".amr", 2, "ext", false);  // saved as a file
+        awaitEvents(6);
+        assertEquals(List.of("cachedPlay m3", "downloaded m3 ext"), events.subList(4, 6));
     }
 
     @Test
