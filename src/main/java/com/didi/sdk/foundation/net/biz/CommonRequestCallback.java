@@ -82,7 +82,16 @@ public final class CommonRequestCallback<T> implements NetRequestCallback<T> {
                     }
                 } finally {
                     if (observer != null) {
-                        observer.detach();
+                        if (Looper.myLooper() == Looper.getMainLooper()) {
+                            observer.detach();
+                        } else {
+                            MAIN.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    observer.detach();
+                                }
+                            });
+                        }
                     }
                 }
             }
