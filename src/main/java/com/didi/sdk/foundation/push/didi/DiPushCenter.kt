@@ -25,6 +25,7 @@ import com.didi.sdk.tpush.protobuf.BinaryMsg
 import com.squareup.wire.Message
 import com.squareup.wire.Wire
 import java.math.BigInteger
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import push.CommonCallback
 import push.MessageHandler
@@ -56,6 +57,8 @@ object DiPushCenter : BusinessApi.LoginStateListener {
      */
     private val PUSH_HANDLER : PushHandler? =
         ServiceLoader.load(PushHandler::class.java).get()
+
+    private val registeredListeners = ConcurrentHashMap<AbsPushRcvDataListener, AbsPushRcvDataListener>()
 
     /**
      * 通知Push推送初始化
@@ -317,16 +320,19 @@ object DiPushCenter : BusinessApi.LoginStateListener {
         // The object registered is whatever PUSH_HANDLER returns for this listener, which may
         // differ from the one passed in. When no PushHandler implementation is loaded, the
         // listener itself is registered.
-        PushRecvDataManager.getInstance().addListener(
-            PUSH_HANDLER?.onListenerAdded(listener) ?: listener
-        )
+        val registered = PUSH_HANDLER?.onListenerAdded(listener) ?: listener
+        registeredListeners[listener] = registered
+        PushRecvDataManager.getInstance().addListener(registered)
     }
 
     /**
      * 移除一个数据监听器
      */
     private fun removeDataListener(listener: AbsPushRcvDataListener?) {
-        listener?.let { PushRecvDataManager.getInstance().removeListener(it) }
+        listener?.let {
+            PushRecvDataManager.getInstance().removeListener(registeredListeners.remove(it) ?: it)
+            PUSH_HANDLER?.onListenerRemoved(it)
+        }
     }
 
 
@@ -475,9 +481,9 @@ object DiPushCenter : BusinessApi.LoginStateListener {
             }
 
             if (binaryMsg != null) {
-                // The rebuilt message carries only type and payload from the parsed one. Every
-                // other field of the original BinaryMsg is dropped.
-                val msgCopy = BinaryMsg.Builder()
+                // The rebuilt message keeps every field of the parsed one, with the city fields
+                // set to the current values.
+                val msgCopy = BinaryMsg.Builder(binaryMsg)
                     .type(binaryMsg.type)
                     .payload(binaryMsg.payload)
                     .city_id(cityId.toLong())
