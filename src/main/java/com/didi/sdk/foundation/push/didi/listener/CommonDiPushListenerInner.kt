@@ -91,8 +91,10 @@ class CommonDiPushListenerInner : AbsNormalDiPushListener<CommonMsgReq>() {
     private fun dispatchMessage(recommondType: Int, recommondMsgStr: String?) {
         // filter builds a new list, so add or remove calls made from onReceive do not change this
         // dispatch. Every listener with a matching type receives the message.
-        val matchListeners = listeners.filter {
-            it.msgType() == recommondType
+        val matchListeners = synchronized(this) {
+            listeners.filter {
+                it.msgType() == recommondType
+            }
         }
 
         if (matchListeners.isNotEmpty()) {
