@@ -16,6 +16,7 @@ open class NetImageView @JvmOverloads constructor(
     fun loadImage(url: String?) {
         this.url = url
         if (url.isNullOrEmpty()) {
+            Glide.with(context).clear(this)
             setImageDrawable(null)
         } else {
             Glide.with(context).load(url).into(this)
