@@ -7,6 +7,7 @@ import com.didi.thirdpartylogin.base.onekey.AbsOneKeyLogin;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class ThirdPartyLoginManager {
@@ -24,6 +25,8 @@ public class ThirdPartyLoginManager {
     public static List<AbsThirdPartyLoginBase> logins;
 
     public static ThirdPartyLoginTrackListener trackListener;
+
+    private static final ExecutorService TRACK_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public static ThirdPartyLoginLogListener logListener;
 
@@ -47,9 +50,9 @@ public class ThirdPartyLoginManager {
         // Skipped silently without a track listener, a login or an event; scene and extra may be
         // null.
         if(trackListener != null && login != null && !TextUtils.isEmpty(event)){
-            // Each call gets its own single-thread executor, so separate reports have no
-            // guaranteed order. The listener is read when the task runs, not when it is queued.
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            // All calls share one single-thread executor, so reports run in the order they are
+            // queued. The listener is read when the task runs, not when it is queued.
+            TRACK_EXECUTOR.execute(new Runnable() {
                 @Override
                 public void run() {
                     getTrackListener().track(login, event, scene, extra);
