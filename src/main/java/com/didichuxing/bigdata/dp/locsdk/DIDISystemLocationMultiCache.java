@@ -77,24 +77,29 @@ public class DIDISystemLocationMultiCache {
             return;
         }
 
-        // The trim runs before the add, so the list can hold rawCacheSize + 1 fixes; with a size
-        // of 10 that is 11.
-        trimLocations(rawLocations, cacheParams.rawCacheSize);
-
-        rawLocations.add(location);
-
-        // Stamped with wall-clock time, while removeStale ages entries by getElapsedRealtime.
-        DIDILocation didiLocation = DIDILocation.fromSystemLocation(location, "gps", 1, System.currentTimeMillis());
-        removeStale(recentLocations, cacheParams.cacheSize, cacheParams.recentMaxAge);
-        removeStale(stableLocations, cacheParams.cacheSize, cacheParams.stableMaxAge);
+        lock.lock();
         try {
-            // A false result means the point failed the speed or stability check, and only then is
-            // it kept as a stable point. A true result may still have dropped it.
-            if (!addValidDistLocation(didiLocation)) {
-                stableLocations.add(didiLocation);
+            // The trim runs before the add, so the list can hold rawCacheSize + 1 fixes; with a size
+            // of 10 that is 11.
+            trimLocations(rawLocations, cacheParams.rawCacheSize);
+
+            rawLocations.add(location);
+
+            // Stamped with wall-clock time, while removeStale ages entries by getElapsedRealtime.
+            DIDILocation didiLocation = DIDILocation.fromSystemLocation(location, "gps", 1, System.currentTimeMillis());
+            removeStale(recentLocations, cacheParams.cacheSize, cacheParams.recentMaxAge);
+            removeStale(stableLocations, cacheParams.cacheSize, cacheParams.stableMaxAge);
+            try {
+                // A false result means the point failed the speed or stability check, and only then is
+                // it kept as a stable point. A true result may still have dropped it.
+                if (!addValidDistLocation(didiLocation)) {
+                    stableLocations.add(didiLocation);
+                }
+            } catch (IllegalStateException e) {
+                LogHelper.log("[DIDILocationHistoryCache] => addValidDistLocToList IllegalStateException:" + e.getMessage());
             }
-        } catch (IllegalStateException e) {
-            LogHelper.log("[DIDILocationHistoryCache] => addValidDistLocToList IllegalStateException:" + e.getMessage());
+        } finally {
+            lock.unlock();
         }
     }
 
