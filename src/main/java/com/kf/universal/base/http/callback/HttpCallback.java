@@ -48,6 +48,7 @@ public class HttpCallback<T> implements RpcService.Callback<BaseResponse> {
 
     @Override
     public void onSuccess(BaseResponse baseResponse) {
+        boolean delivered = false;
         try {
             // Only errno 0 counts as success. Any other value passes errno and errmsg through
             // unchanged.
@@ -61,21 +62,24 @@ public class HttpCallback<T> implements RpcService.Callback<BaseResponse> {
                 if (callback != null) {
                     T worldBean = JsonUtil.objectFromJson(data, clazz);
                     if (worldBean != null) {
+                        delivered = true;
                         callback.onSuccess(worldBean);
                     } else {
+                        delivered = true;
                         callback.onFail(new Error(-1, context.getString(R.string.universal_net_failed)));
                     }
                 }
             } else {
                 LogUtil.d(TAG, "fail [" + logPrefix + "] : " + baseResponse.errno + " - " + baseResponse.errmsg);
                 if (callback != null) {
+                    delivered = true;
                     callback.onFail(new Error(baseResponse.errno, baseResponse.errmsg));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
 
-            if (callback != null) {
+            if (callback != null && !delivered) {
                 callback.onFail(new Error(-1, context.getString(R.string.universal_net_failed)));
             }
         }
