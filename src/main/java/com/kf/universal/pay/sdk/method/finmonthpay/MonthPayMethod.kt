@@ -45,15 +45,17 @@ class MonthPayMethod(private val context: Context) : PayMethod(context) {
         val amount: Long
         val contractInfo: String?
         try {
-            // Missing keys become an empty string or 0; a JSONException returns without calling
-            // mCallBack or reporting any result.
-            val orderInfoObject = JSONObject(payParam.monthPayParams?.getParamsJson())
+            // Missing keys become an empty string or 0; a JSONException reports a failure
+            // through mCallBack and the result, then returns.
+            val orderInfoObject = JSONObject(payParam.monthPayParams?.getParamsJson() ?: "")
             orderId = orderInfoObject.optString("orderId")
             bizInfo = orderInfoObject.optString("bizInfo")
             amount = orderInfoObject.optLong("actualAmount")
             contractInfo = orderInfoObject.optString("contractInfo")
         } catch (e: JSONException) {
             e.printStackTrace()
+            postFailureCallbackInternal()
+            notifyResult(ThirdPayResult.PAY_FAIL)
             return
         }
 

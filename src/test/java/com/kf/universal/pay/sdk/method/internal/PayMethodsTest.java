@@ -113,9 +113,12 @@ public class PayMethodsTest {
         method.doPay(monthOrder("{}"));
         HebeTask.getInstance().lastParams = null;
         method.doPay(monthOrder("not json"));
+        method.doPay(monthOrder(null));
         assertNull(HebeTask.getInstance().lastParams);
-        assertEquals("[complete]", calls.toString());
-        assertEquals("method 308 result PAY_SUCCESS;method 308 result PAY_CANCEL;", results());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[complete, failure, failure]", calls.toString());
+        assertEquals("method 308 result PAY_SUCCESS;method 308 result PAY_CANCEL;"
+                + "method 308 result PAY_FAIL;method 308 result PAY_FAIL;", results());
     }
 
     @Test
