@@ -29,7 +29,7 @@ public class AddressConstants {
     public static final int DEFAULT_MODE = 1;
     public static final int ITEM_TYPE_ONE = 1;
     public static final int ITEM_TYPE_TWO = 2;
-    public static final int ITEM_TYPE_THREE = 1;
+    public static final int ITEM_TYPE_THREE = 3;
 
     public static final String ACTION_LOGOUT_BROADCAST = "sdk_address_logout_broadcast_action";
     public static final String ACTION_UPDATE_COMPANY_ADDRESS = "sdk_address_update_company_address";
