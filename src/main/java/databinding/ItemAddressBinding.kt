@@ -10,7 +10,8 @@ import com.sdk.address.R
 class ItemAddressBinding private constructor(val root: View, val cityName: TextView) {
     companion object {
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean): ItemAddressBinding {
-            val root = inflater.inflate(R.layout.item_address, parent, attach)
+            val root = inflater.inflate(R.layout.item_address, parent, false)
+            if (attach) parent?.addView(root)
             return ItemAddressBinding(root, root.findViewById<TextView>(R.id.city_name)!!)
         }
     }
