@@ -163,6 +163,8 @@ public class DnsClient {
 
     public void query() {
 
+        DatagramSocket client = null;
+
         try {
 
             // The offsets below assume the host is ASCII, so its encoded name is len + 2 bytes.
@@ -170,7 +172,7 @@ public class DnsClient {
             // 需要查询的内容, record type 5 (CNAME)
             byte[] query = buildQuery(this.host, (short) 5);
 
-            DatagramSocket client = new DatagramSocket();
+            client = new DatagramSocket();
 
             client.send(new DatagramPacket(query, query.length, new InetSocketAddress(this.dnsServer, 53)));
 
@@ -255,6 +257,12 @@ public class DnsClient {
             DebugLog.log("cname : " + e.getMessage());
 
             e.printStackTrace();
+        } finally {
+
+            if (client != null) {
+
+                client.close();
+            }
         }
 
     }
