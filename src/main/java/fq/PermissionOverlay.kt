@@ -27,6 +27,11 @@ object PermissionOverlay {
             return
         }
 
+        // Null or empty text in either field shows nothing.
+        if (permissionName.isNullOrEmpty() || permissionDesc.isNullOrEmpty()) {
+            return
+        }
+
         decorView = context.window.decorView as ViewGroup
 
         // The decor view is passed only for layout params; the view is attached later by addView.
@@ -37,11 +42,6 @@ object PermissionOverlay {
 
         val name: TextView = rootView.findViewById<TextView>(R.id.permission_name)!!
         val desc: TextView = rootView.findViewById<TextView>(R.id.permission_desc)!!
-
-        // Null or empty text in either field shows nothing.
-        if (permissionName.isNullOrEmpty() || permissionDesc.isNullOrEmpty()) {
-            return
-        }
 
         if (!::decorView.isInitialized) {
             return
@@ -61,15 +61,6 @@ object PermissionOverlay {
         if (context == null || context !is Activity) {
             return
         }
-        decorView = context.window.decorView as ViewGroup
-
-        rootView = LayoutInflater.from(context)
-                .inflate(
-                        R.layout.map_common_permission_desc_view,
-                        decorView, false)
-
-        val name: TextView = rootView.findViewById<TextView>(R.id.permission_name)!!
-        val desc: TextView = rootView.findViewById<TextView>(R.id.permission_desc)!!
 
         val permissionName: CharSequence
         val permissionDesc: CharSequence
@@ -104,6 +95,19 @@ object PermissionOverlay {
                 permissionDesc = ""
             }
         }
+
+        if (permissionName.isEmpty() || permissionDesc.isEmpty()) {
+            return
+        }
+        decorView = context.window.decorView as ViewGroup
+
+        rootView = LayoutInflater.from(context)
+                .inflate(
+                        R.layout.map_common_permission_desc_view,
+                        decorView, false)
+
+        val name: TextView = rootView.findViewById<TextView>(R.id.permission_name)!!
+        val desc: TextView = rootView.findViewById<TextView>(R.id.permission_desc)!!
 
         if (permissionName.isNotEmpty() && permissionDesc.isNotEmpty() && ::decorView.isInitialized) {
             name.text = permissionName

@@ -46,6 +46,10 @@ class UiWidgetsTest {
         assertTrue(overlays(activity).isEmpty())
         PermissionOverlay.showCustom(activity, "Name", "Desc")
         assertEquals("Desc", overlays(activity).single().findViewById<TextView>(com.didi.sdk.keyreport.R.id.permission_desc)!!.text.toString())
+        // texts that show nothing leave the shown overlay to dismiss
+        PermissionOverlay.showCustom(activity, "Name", "")
+        PermissionOverlay.dismiss()
+        assertTrue(overlays(activity).isEmpty())
     }
 
     @Test
