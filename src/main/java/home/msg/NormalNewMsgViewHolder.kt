@@ -44,7 +44,7 @@ open class NormalNewMsgViewHolder(itemView: View) :
 
         private const val TITLE_MAX_EMS_16 = 16
         private const val TITLE_MAX_EMS_10 = 10
-        private const val TITLE_MAX_EMS_28 = 16
+        private const val TITLE_MAX_EMS_28 = 28
     }
 
     private val _msgContainerView = itemView.findViewById<RelativeLayout>(R.id.msg_card_container)!!
