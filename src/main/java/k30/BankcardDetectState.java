@@ -68,7 +68,9 @@ public class BankcardDetectState extends BaseDetectState {
     @Override
     public Bitmap cropResultBitmap(Bitmap bitmap, Bitmap warpBitmap, DetectResultBean detectResultBean) {
         if (detectResultBean != null && detectResultBean.bankcardResultBean != null
-                && detectResultBean.bankcardResultBean.detection_result != null) {
+                && detectResultBean.bankcardResultBean.detection_result != null
+                && detectResultBean.bankcardResultBean.detection_result.length > 0
+                && detectResultBean.bankcardResultBean.detection_result[0] != null) {
             BankcardDetectBean bankcardDetectBean = detectResultBean.bankcardResultBean.detection_result[0];
             return ImageCropper.crop(bitmap, bankcardDetectBean.x1, bankcardDetectBean.y1,
                     bankcardDetectBean.x2, bankcardDetectBean.y2);
@@ -103,7 +105,8 @@ public class BankcardDetectState extends BaseDetectState {
 
         int result_flag = bankcardResultBean.result_flag;
         if (1 == result_flag) {
-            BankcardDetectBean bankcardDetectBean = bankcardResultBean.detection_result[0];
+            BankcardDetectBean[] boxes = bankcardResultBean.detection_result;
+            BankcardDetectBean bankcardDetectBean = boxes != null && boxes.length > 0 ? boxes[0] : null;
             // The card must be reported exactly complete, and its box must lie inside the frame (a
             // null box passes). Ratios from 0.16 to 0.53 inclusive count as the right distance.
             if (1.0f == bankcardResultBean.complete && (bankcardDetectBean == null || presenter.getController().

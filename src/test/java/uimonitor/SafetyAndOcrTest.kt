@@ -80,6 +80,10 @@ class SafetyAndOcrTest {
         val crop = state.cropResultBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888), null, result(1))
         assertEquals(60, crop.width)
         assertEquals(40, crop.height)
+        // a result without boxes passes and keeps the whole picture
+        val boxless = result(1).apply { bankcardResultBean.detection_result = emptyArray() }
+        assertFalse(state.isInvalidResult(boxless, 100, 100, false))
+        assertEquals(100, state.cropResultBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888), null, boxless).width)
     }
 
     @Test
