@@ -61,6 +61,7 @@ open class LoadingDialog(context: Context, msg: String?, cancelable: Boolean = t
                 // A timeout of zero or less shows the dialog with no auto-dismiss. The plain show
                 // overloads pass 0.
                 if (timeout > 0) {
+                    mAutoDismissRunnable?.let { Schedulers.cancel(it) }
                     scheduleAutoDismiss()
                     DelayUtils.postDelayed(mAutoDismissRunnable, timeout)
                 }
