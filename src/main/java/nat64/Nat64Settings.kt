@@ -38,7 +38,7 @@ object Nat64Settings {
         val toggle = Apollo.getToggle(apolloName, optionOne)
         val config = toggle.config
         fun flag(key: String, default: Boolean) =
-            config?.getString(key, if (default) "1" else "0") == "1"
+            config?.getString(key, if (default) "1" else "0")?.let { it == "1" } ?: default
         isEnabled = toggle.isEnabled
         isIpv6OnlyCheckEnabled = flag("ipv6_only_check", optionTwo)
         isPrefixCheckEnabled = flag("prefix_check", optionThree)
