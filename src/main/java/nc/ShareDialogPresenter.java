@@ -122,7 +122,7 @@ public class ShareDialogPresenter implements ShareView {
             platformCallback.onPlatformClick(platform);
         }
 
-        if (contextProvider != null) {
+        if (contextProvider != null && contextProvider.getContext() != null) {
             String nameKey = contextProvider.getContext().getString(platform.thirtyonewfezsq());
             ShareUtil.onPlatformSelected(nameKey,null);
         }
