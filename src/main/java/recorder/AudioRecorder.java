@@ -68,6 +68,11 @@ public class AudioRecorder {
      * 开始录音
      */
     public final void initRecorder(final Activity activity) {
+        if (recorder != null) {
+            recorder.setOnInfoListener(null);
+            recorder.release();
+            this.recording = false;
+        }
         recorder = new MediaRecorder();
         recorder.setOnInfoListener(new MediaRecorder.OnInfoListener() {
             @Override
