@@ -48,8 +48,8 @@ class SchemeHandler: WebChromeHandler() {
         try {
             for(i in mSchemeIntent) {
                 LogUtil.i(TAG, "scheme *********** :" + i)
-                // An entry hits wherever it appears inside the scheme, not only as a prefix.
-                if(!i.isBlank() && scheme != null && scheme.contains(i)) {
+                // An entry hits only when the scheme starts with it.
+                if(!i.isBlank() && scheme != null && scheme.startsWith(i)) {
                     try {
                         val intent = Intent("android.intent.action.VIEW", Uri.parse(scheme))
                         if (context !is Activity) {

@@ -111,6 +111,7 @@ class HybridWebActivityTest {
         assertTrue(shadowOf(activity).nextStartedActivity.hasCategory(Intent.CATEGORY_BROWSABLE))
         assertFalse(client.shouldOverrideUrlLoading(activity.webView, "https://dl.example/app/page"))
         assertFalse(client.shouldOverrideUrlLoading(activity.webView, "other://x"))
+        assertFalse(client.shouldOverrideUrlLoading(activity.webView, "other://x?kfdriver://order/1"))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
