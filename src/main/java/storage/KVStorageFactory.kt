@@ -25,14 +25,15 @@ class KVStorageFactory : StorageFactory {
         private var mInit:Boolean = false
 
         @JvmStatic
+        @Synchronized
         fun init(config: StorageConfig) {
             // Only the first call takes effect; later configs are ignored, including one passed
             // after createStorage installed the default.
             if (mInit) {
                 return
             }
-            mInit = true
             this.config = config
+            mInit = true
             val context = this.config.context.applicationContext
             // MMKV needs this before any MmkvStorage is created.
             MMKV.initialize(context)
