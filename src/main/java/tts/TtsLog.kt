@@ -1,6 +1,7 @@
 package tts
 
 import android.content.Context
+import android.util.Log
 import com.didi.sdk.business.api.BusinessApiProvider
 import com.didi.sdk.business.api.ListenerApi
 import com.didi.sdk.business.api.ListenerManager
@@ -18,7 +19,8 @@ class TtsLog {
         @JvmStatic
         @JvmOverloads
         fun info( msg : String?, throwable: Throwable? = null) {
-            LogApi.getLogger().info(msg)
+            val text = if (throwable == null) msg else "$msg\n${Log.getStackTraceString(throwable)}"
+            LogApi.getLogger().info(text)
         }
 
         @JvmStatic
