@@ -41,12 +41,11 @@ object GeoDistance {
         var distanceInMeters = 0.0
         if (point1 != null && point2 != null) {
             val Radius = 6371.0
-            // Throws if any lat or lng is null. point1's values pass through toFloat(), so they
-            // carry float precision while point2's stay double.
-            val deltaLat = toRadians(point2.lat!!.toDouble() - point1.lat!!.toFloat())
-            val deltaLng = toRadians(point2.lng!!.toDouble() - point1.lng!!.toFloat())
-            val lat1 = toRadians(point1.lat!!.toFloat().toDouble())
-            val lat2 = toRadians(point2.lat!!.toFloat().toDouble())
+            // Throws if any lat or lng is null. All values are used at double precision.
+            val deltaLat = toRadians(point2.lat!!.toDouble() - point1.lat!!.toDouble())
+            val deltaLng = toRadians(point2.lng!!.toDouble() - point1.lng!!.toDouble())
+            val lat1 = toRadians(point1.lat!!.toDouble())
+            val lat2 = toRadians(point2.lat!!.toDouble())
             val a =
                 Math.sin(deltaLat / 2) * Math.sin(deltaLat / 2) + Math.sin(deltaLng / 2) * Math.sin(deltaLng / 2) * Math.cos(lat1) * Math.cos(
                     lat2
