@@ -29,7 +29,7 @@ public class ReportManager {
         HashMap<String, Object> detail = new HashMap<>();
         detail.put("desc", e.getMessage());
         detail.put("st", Log.getStackTraceString(e));
-        report(EventCodes.EVENT_CODE_MINUS_110, null, detail);
+        report(EventCodes.EVENT_CODE_MINUS_110, detail, null);
     }
 
     /**

@@ -118,7 +118,6 @@ class NetRequestTest {
         val sent = awaitValue { if (received.size >= 2) received.toList() else null }
         assertTrue(sent.toString(), sent.any { it.contains("\"eventId\":\"1\"") && it.contains("\"sdkVersion\":\"2.0.8.37\"")
                 && it.contains("\"eventDetail\":\"{}\"") })
-        // reportException hands its detail as the ignored "value" map, so only the code arrives.
-        assertTrue(sent.toString(), sent.any { it.contains("\"eventId\":\"-110\"") })
+        assertTrue(sent.toString(), sent.any { it.contains("\"eventId\":\"-110\"") && it.contains("boom") })
     }
 }
