@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testutil.TogglesKt;
 
-/** map-13: map vendor by package and the map toggles (from the toggle settings file). */
+/** Map vendor by package and the map toggles (from the toggle settings file). */
 @RunWith(RobolectricTestRunner.class)
 public class MapConfigTest {
 

@@ -16,7 +16,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** map-15: the navigation HTTP helper against a server on 127.0.0.1. */
+/** The navigation HTTP helper against a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class NetHelperTest {
 

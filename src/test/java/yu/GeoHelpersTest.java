@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** map-16: distances and LatLng conversion. */
+/** Distances and LatLng conversion. */
 @RunWith(RobolectricTestRunner.class)
 public class GeoHelpersTest {
 

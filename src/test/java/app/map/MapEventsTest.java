@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import app.map.poi.MapTimingStats;
 import yu.WalkNavigationTracker;
 
-/** map-1 the map-element timing event and map-17 the walk-navigation event. */
+/** The map-element timing event and the walk-navigation event. */
 @RunWith(RobolectricTestRunner.class)
 public class MapEventsTest {
 

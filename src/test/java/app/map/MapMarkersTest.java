@@ -27,7 +27,7 @@ import java.util.List;
 import app.map.render.DynamicPriceRenderer;
 import map.marker.AroundMarkerController;
 
-/** map-2 dynamic-price markers and map-14 the "around" marker, on the stand-in map. */
+/** Dynamic-price markers and the "around" marker, on the stand-in map. */
 @RunWith(RobolectricTestRunner.class)
 public class MapMarkersTest {
 

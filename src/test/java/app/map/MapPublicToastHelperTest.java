@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** map-7: the map library's toasts. */
+/** The map library's toasts. */
 @RunWith(RobolectricTestRunner.class)
 public class MapPublicToastHelperTest {
 

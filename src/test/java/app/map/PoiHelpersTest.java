@@ -20,7 +20,7 @@ import app.map.poi.ObjectIdGenerator;
 import app.map.poi.PoiUrls;
 import app.map.poi.RpcCallbackBase;
 
-/** map-3 RPC callback adapter, map-4 call forwarding, map-5 object ids, map-6 POI host choice. */
+/** RPC callback adapter, call forwarding, object ids, POI host choice. */
 @RunWith(RobolectricTestRunner.class)
 public class PoiHelpersTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** map-18: toll text and route equality. */
+/** Toll text and route equality. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteInfoTest {
 

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 
 import testutil.AwaitKt;
 
-/** map-10 carpool route-plan fetch with retry and map-11 the departure change, over 127.0.0.1. */
+/** Carpool route-plan fetch with retry and the departure change, over 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutePlanAndDepartureTest {
 

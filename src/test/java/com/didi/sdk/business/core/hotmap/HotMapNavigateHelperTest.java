@@ -30,7 +30,7 @@ import java.util.List;
 import callback.InterceptDialogCallbacks;
 import testutil.ViewsKt;
 
-/** map-8 and map-9: the heat map's intercept dialogs before third-party navigation. */
+/** The heat map's intercept dialogs before third-party navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class HotMapNavigateHelperTest {
 
