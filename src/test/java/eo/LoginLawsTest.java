@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.util.Collections;
 import java.util.List;
 
-/** pay-login-9: the legal terms reach the login configuration. */
+/** The legal terms reach the login configuration. */
 public class LoginLawsTest {
     @Test
     public void lawsAreHandedToTheLoginConfig() {

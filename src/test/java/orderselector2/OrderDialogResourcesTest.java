@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** pay-login-22: the grab-dialog sequence for each dispatch type. */
+/** The grab-dialog sequence for each dispatch type. */
 public class OrderDialogResourcesTest {
     @Test
     public void mutualSelectionForTypeOneElseNormal() {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** pay-login-3: payment-agreement signing through a web page. */
+/** Payment-agreement signing through a web page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageSignTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

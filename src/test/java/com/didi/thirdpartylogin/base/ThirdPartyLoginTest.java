@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** pay-login-5, -6, -7: the third-party login registry, its one-shot result and its tracking. */
+/** The third-party login registry, its one-shot result and its tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyLoginTest {
     private final List<String> log = new ArrayList<>();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** pay-login-8: the unified-login listener registry. */
+/** The unified-login listener registry. */
 public class ListenerManagerTest {
     @Test
     public void slotsReplaceAndQueuesKeepDuplicates() {

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import testutil.AwaitKt;
 
-/** pay-login-1, -2: agreement marketing and sign-success content over the RPC stand-in. */
+/** Agreement marketing and sign-success content over the RPC stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignMarketingViewModelTest {
     private LocalServer server;

@@ -11,7 +11,7 @@ import com.didi.sdk.business.api.UserSession;
 
 import org.junit.Test;
 
-/** pay-login-4: the passport service suppliers give the app's services on each call. */
+/** The passport service suppliers give the app's services on each call. */
 public class PassportProvidersTest {
     @Test
     public void suppliersGiveTheSharedServices() {

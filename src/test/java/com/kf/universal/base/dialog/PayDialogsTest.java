@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** pay-login-14, -15: the pay bottom dialog and the pay error dialog. */
+/** The pay bottom dialog and the pay error dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PayDialogsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import testutil.AwaitKt;
 
-/** pay-login-11: a pay service's BaseResponse, sent over HTTP, becomes one typed callback. */
+/** A pay service's BaseResponse, sent over HTTP, becomes one typed callback. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpCallbackTest {
     public interface PayInfoService extends RpcService {

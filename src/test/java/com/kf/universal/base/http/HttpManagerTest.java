@@ -18,7 +18,7 @@ import java.util.Map;
 
 import testutil.AwaitKt;
 
-/** pay-login-10: the pay request parameters, and a service bound to the pay host. */
+/** The pay request parameters, and a service bound to the pay host. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpManagerTest {
     public interface PayService extends RpcService {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** pay-login-13: the pay JS bridge hands its result to the page's Activity and finishes it. */
+/** The pay JS bridge hands its result to the page's Activity and finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PayHybridModuleTest {
     private Activity activity;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** pay-login-12: pay events carry the order being paid. */
+/** Pay events carry the order being paid. */
 @RunWith(RobolectricTestRunner.class)
 public class OmegaUtilsTest {
     @After

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** pay-login-20, -21: number, density and TextView helpers of the pay screens. */
+/** Number, density and TextView helpers of the pay screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PayHelpersTest {
     @Test

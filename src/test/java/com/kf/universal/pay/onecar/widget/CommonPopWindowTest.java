@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** pay-login-16: the tips popup base, through a subclass as a pay screen would write one. */
+/** The tips popup base, through a subclass as a pay screen would write one. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonPopWindowTest {
     static class Tips extends CommonPopWindow {

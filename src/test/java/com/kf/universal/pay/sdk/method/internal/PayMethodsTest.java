@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** pay-login-17, -18, -19: the balance, monthly-pay and union-pay channels. */
+/** The balance, monthly-pay and union-pay channels. */
 @RunWith(RobolectricTestRunner.class)
 public class PayMethodsTest {
     private final List<String> calls = new ArrayList<>();
