@@ -47,7 +47,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
 
-/** core-6 and core-14 to core-20, core-24 to core-26: the helpers and small holders. */
+/** The helpers and small holders. */
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
 

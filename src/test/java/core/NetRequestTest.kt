@@ -25,7 +25,7 @@ import java.net.InetSocketAddress
 import java.util.Collections
 import testutil.awaitValue
 
-/** core-1 and core-21: requests and face-SDK reports go over HTTP to a server on 127.0.0.1. */
+/** Requests and face-SDK reports go over HTTP to a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class NetRequestTest {
     private lateinit var server: HttpServer

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import z0.Router
 import zc.ReporterHolder
 
-/** The set-up that DriverApplication.onCreate runs (core-8, 9, 10, 13, 23) and the events on top (core-7, 22). */
+/** The set-up that DriverApplication.onCreate runs and the events on top. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
 

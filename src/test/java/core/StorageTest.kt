@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.KVStorageFactory
 
-/** core-11 and core-12: the key-value storage factory and the driver-info / IM preferences. */
+/** The key-value storage factory and the driver-info / IM preferences. */
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {
     private val app get() = RuntimeEnvironment.getApplication()

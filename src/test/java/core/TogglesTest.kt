@@ -17,7 +17,7 @@ import resconfig.ResConfig
 import testutil.clearToggles
 import testutil.toggles
 
-/** core-2 to core-5: toggle reads, model gates, speech resource list, executor settings. */
+/** Toggle reads, model gates, speech resource list, executor settings. */
 @RunWith(RobolectricTestRunner::class)
 class TogglesTest {
 

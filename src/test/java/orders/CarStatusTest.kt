@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** orders-5 to orders-10: online status, recording, intercept dialogs and the county switch row. */
+/** Online status, recording, intercept dialogs and the county switch row. */
 @RunWith(RobolectricTestRunner::class)
 class CarStatusTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import sfc.TravelRequests
 import testutil.awaitValue
 
-/** orders-11 to orders-18: the carpool match list, its callbacks, checks, home, publish, travel requests, seats. */
+/** The carpool match list, its callbacks, checks, home, publish, travel requests, seats. */
 @RunWith(RobolectricTestRunner::class)
 class CarpoolTest {
     private val server = OrdersServer()

@@ -28,7 +28,7 @@ import requestmodel.TouchEvent
 import tracking.OrderSelectorTracker
 import testutil.awaitValue
 
-/** orders-1 to orders-4: the selector screen fetches the instant list, grabs an order, tracks. */
+/** The selector screen fetches the instant list, grabs an order, tracks. */
 @RunWith(RobolectricTestRunner::class)
 class InstantOrdersTest {
     private val server = OrdersServer()

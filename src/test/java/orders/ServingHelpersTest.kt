@@ -30,7 +30,7 @@ import testutil.awaitValue
 import testutil.clearToggles
 import testutil.toggles
 
-/** orders-28 to orders-32: drunk report, voice assistant, app-kill recovery report, violation-link events. */
+/** Drunk report, voice assistant, app-kill recovery report, violation-link events. */
 @RunWith(RobolectricTestRunner::class)
 class ServingHelpersTest {
     private val server = OrdersServer()

@@ -34,7 +34,7 @@ import ralbera.BottomStyleDialogFragment
 import java.time.Duration
 import testutil.awaitValue
 
-/** orders-19 to orders-27: state-detection requests, the list rows the adapter registers, the bottom dialog. */
+/** State-detection requests, the list rows the adapter registers, the bottom dialog. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class StateDetectionTest {

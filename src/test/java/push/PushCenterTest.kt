@@ -55,7 +55,7 @@ class PushCenterTest {
         System.setProperty("driver.token", "tok")
         System.setProperty("driver.ticket", "tick")
         NetRequestManager.getInstance().init(AppNetInitCallBack())
-        // push-1 / M9: a driver signed in at start gets the connection from initialize (once a process:
+        // A driver signed in at start gets the connection from initialize (once a process:
         // the Application of every earlier test has run it too).
         TPushManager.getInstance().reset()
         DiPushCenter.initialize(app)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import sidepage.SidePageFragment
 import te.GuideConfig
 
-/** home-4, 5, 9, 10, 14-17: banner pop-ups, home analytics, page names and the public hooks. */
+/** Banner pop-ups, home analytics, page names and the public hooks. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMiscTest {
 

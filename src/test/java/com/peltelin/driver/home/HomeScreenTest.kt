@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import testutil.await
 
-/** home-1, 2, 3, 6-8 as the launcher joins them: the home screen over a server on 127.0.0.1. */
+/** The home screen over a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private lateinit var server: HomeServer

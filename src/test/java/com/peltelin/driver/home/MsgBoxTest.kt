@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testutil.await
 
-/** home-11..13: the message box's paging over a server on 127.0.0.1, its row holders, its display gate. */
+/** The message box's paging over a server on 127.0.0.1, its row holders, its display gate. */
 @RunWith(RobolectricTestRunner::class)
 class MsgBoxTest {
     private lateinit var server: HomeServer
