@@ -22,7 +22,7 @@ object ExecutorConfig {
      */
     fun loadConfig(): ExecutorSettings {
         return try {
-            val toggle = Apollo.thirtyoneckwhazlcw(SP_CONFIG_NAME)
+            val toggle = Apollo.getToggle(SP_CONFIG_NAME)
             if (toggle.thirtyonedusezsw()) {
                 val experiment = toggle.thirtyonevanlcw()
                 // Apollo parameters use camelCase keys, unlike the SharedPreferences keys

@@ -33,14 +33,6 @@ public final class Apollo {
         return new Toggle(entry.optBoolean("allow", false), entry.optJSONObject("experiment"), entry.optJSONObject("config"));
     }
 
-    public static IToggle thirtyoneckwhazlcw(String name) {
-        return getToggle(name);
-    }
-
-    public static IToggle thirtyonekimstms(String name, boolean defaultAllow) {
-        return getToggle(name, defaultAllow);
-    }
-
     /**
      * The settings are read on each call, so the cache counts as loaded: the listener is told at once
      * and not kept, so there is nothing to remove.
