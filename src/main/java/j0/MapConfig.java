@@ -73,10 +73,10 @@ public class MapConfig {
             return vendor == MapVendor.GOOGLE ? MapVendor.GOOGLE : vendor == MapVendor.DMAP_ONLY ? MapVendor.DIDI : MapVendor.DIDI;
         } else if (pkgName.equals(GSUI_PKG)) {
             // The suggested vendor is ignored here: TENCENT when the toggle is on, DIDI otherwise.
-            return Apollo.getToggle(NEW_MAP_TYPE_TOGGLE).thirtyonedusezsw() ? MapVendor.TENCENT : MapVendor.DIDI;
+            return Apollo.getToggle(NEW_MAP_TYPE_TOGGLE).isEnabled() ? MapVendor.TENCENT : MapVendor.DIDI;
         } else if (PROVIDER_PKG.equals(pkgName)) {
             // without the toggle the suggested vendor is used
-            if (Apollo.getToggle(SOFA_DRIVER_MAP_TOGGLE).thirtyonedusezsw()) {
+            if (Apollo.getToggle(SOFA_DRIVER_MAP_TOGGLE).isEnabled()) {
                 return MapVendor.DIDI;
             }
         } else if (APP99_PAX_PKG.equals(pkgName)) {
@@ -146,7 +146,7 @@ public class MapConfig {
         }
         // only the passenger app may show the google Tiles
         return pkgName.equals(PSNGER_PKG) &&
-                Apollo.getToggle(HAWAII_GOOGLE_TILE_TOGGLE, true).thirtyonedusezsw();
+                Apollo.getToggle(HAWAII_GOOGLE_TILE_TOGGLE, true).isEnabled();
     }
 
     /**
@@ -155,7 +155,7 @@ public class MapConfig {
      * @return return true if 开关生效, otherwise false
      */
     public static boolean isMapTypeToggleOn() {
-        return Apollo.getToggle(MAP_TYPE_TOGGLE).thirtyonedusezsw();
+        return Apollo.getToggle(MAP_TYPE_TOGGLE).isEnabled();
     }
 
     /**
@@ -174,8 +174,8 @@ public class MapConfig {
      */
     public static String getNaviFeature() {
         IToggle toggle = Apollo.getToggle(HWI_NAVI_FEATURE_TOGGLE);
-        if (toggle.thirtyonedusezsw()) {
-            return toggle.thirtyonevanlcw().thirtyonewfezsq(NAVI_FEATURE_KEY, "");
+        if (toggle.isEnabled()) {
+            return toggle.getExperiment().thirtyonewfezsq(NAVI_FEATURE_KEY, "");
         }
         // Callers get an empty string, never null, when the toggle is off.
         return "";

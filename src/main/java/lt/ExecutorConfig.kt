@@ -23,8 +23,8 @@ object ExecutorConfig {
     fun loadConfig(): ExecutorSettings {
         return try {
             val toggle = Apollo.getToggle(SP_CONFIG_NAME)
-            if (toggle.thirtyonedusezsw()) {
-                val experiment = toggle.thirtyonevanlcw()
+            if (toggle.isEnabled()) {
+                val experiment = toggle.getExperiment()
                 // Apollo parameters use camelCase keys, unlike the SharedPreferences keys
                 val cpuCoreOpt = experiment.thirtyonewfezsq(KEY_CPU_CORE_OPT, -1)
                 val ioMaxSize = experiment.thirtyonewfezsq("ioMaxSize", 128)

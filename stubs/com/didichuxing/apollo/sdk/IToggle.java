@@ -11,14 +11,6 @@ public interface IToggle {
 
     IConfig getConfig();
 
-    default boolean thirtyonedusezsw() {
-        return isEnabled();
-    }
-
-    default IExperiment thirtyonevanlcw() {
-        return getExperiment();
-    }
-
     /** A toggle's plain config values. */
     interface IConfig {
         String getString(String key, String defaultValue);
