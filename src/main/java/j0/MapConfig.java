@@ -175,7 +175,7 @@ public class MapConfig {
     public static String getNaviFeature() {
         IToggle toggle = Apollo.getToggle(HWI_NAVI_FEATURE_TOGGLE);
         if (toggle.isEnabled()) {
-            return toggle.getExperiment().thirtyonewfezsq(NAVI_FEATURE_KEY, "");
+            return toggle.getExperiment().getParam(NAVI_FEATURE_KEY, "");
         }
         // Callers get an empty string, never null, when the toggle is off.
         return "";

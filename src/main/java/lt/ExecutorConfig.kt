@@ -26,15 +26,15 @@ object ExecutorConfig {
             if (toggle.isEnabled()) {
                 val experiment = toggle.getExperiment()
                 // Apollo parameters use camelCase keys, unlike the SharedPreferences keys
-                val cpuCoreOpt = experiment.thirtyonewfezsq(KEY_CPU_CORE_OPT, -1)
-                val ioMaxSize = experiment.thirtyonewfezsq("ioMaxSize", 128)
-                val cpuCacheSize = experiment.thirtyonewfezsq("cpuCacheSize", 128)
-                val keepAliveTime = experiment.thirtyonewfezsq("keepAliveTime", 15_000L)
+                val cpuCoreOpt = experiment.getParam(KEY_CPU_CORE_OPT, -1)
+                val ioMaxSize = experiment.getParam("ioMaxSize", 128)
+                val cpuCacheSize = experiment.getParam("cpuCacheSize", 128)
+                val keepAliveTime = experiment.getParam("keepAliveTime", 15_000L)
                 // Trace arrives as an int, and any non-zero value turns it on.
-                val trace = experiment.thirtyonewfezsq(KEY_TRACE, 0)
-                val cpuPriority = experiment.thirtyonewfezsq("cpuPriority", -1)
-                val ioPriority = experiment.thirtyonewfezsq("ioPriority", -1)
-                val strategy = experiment.thirtyonewfezsq(KEY_STRATEGY, -1)
+                val trace = experiment.getParam(KEY_TRACE, 0)
+                val cpuPriority = experiment.getParam("cpuPriority", -1)
+                val ioPriority = experiment.getParam("ioPriority", -1)
+                val strategy = experiment.getParam(KEY_STRATEGY, -1)
                 ExecutorSettings(cpuCoreOpt, ioMaxSize, cpuCacheSize, keepAliveTime, trace != 0,
                     cpuPriority, ioPriority, strategy)
             } else {

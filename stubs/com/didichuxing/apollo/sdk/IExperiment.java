@@ -8,10 +8,6 @@ public interface IExperiment {
 
     <T> T getParam(String key, T defaultValue);
 
-    default <T> T thirtyonewfezsq(String key, T defaultValue) {
-        return getParam(key, defaultValue);
-    }
-
     default <T> T getValue(String key, T defaultValue) {
         return getParam(key, defaultValue);
     }
