@@ -1,12 +1,12 @@
 package ji0
 
-import kotlin.thirtyonejewuyo_2
+import kotlin.SinceKotlin
 
 /**
  * Base of thirtyonedsrfvkm_2 and thirtyonescszbzxiv, which inherit thirtyonedusezsw unchanged.
  */
 @thirtyonezulaesrbs_2
-@thirtyonejewuyo_2(version = "1.3")
+@SinceKotlin(version = "1.3")
 @ni0.thirtyonewfezsq_2
 interface thirtyoneiajlfddk_2 : thirtyoneezqyh_2 {
 
