@@ -7,10 +7,10 @@ import kotlin.SinceKotlin
  */
 @thirtyonezulaesrbs_2
 @SinceKotlin(version = "1.3")
-@ni0.thirtyonewfezsq_2
+@kotlin.contracts.ExperimentalContracts
 interface thirtyoneiajlfddk_2 : thirtyoneezqyh_2 {
 
     @thirtyonezulaesrbs_2
-    @ni0.thirtyonewfezsq_2
+    @kotlin.contracts.ExperimentalContracts
     fun thirtyonedusezsw(booleanExpression: Boolean): thirtyonewfezsq_2
 }

@@ -7,5 +7,5 @@ import kotlin.SinceKotlin
  */
 @thirtyonezulaesrbs_2
 @SinceKotlin(version = "1.3")
-@ni0.thirtyonewfezsq_2
+@kotlin.contracts.ExperimentalContracts
 interface thirtyonewfezsq_2 : thirtyoneezqyh_2
