@@ -44,7 +44,7 @@ public class MonitorHelpersTest {
         assertFalse(WildcardMatcher.matches("abcd", "abc"));
         assertTrue(WildcardMatcher.matches(null, null));
         assertFalse(WildcardMatcher.matches("a", null));
-        // '?' after '*' (the mended case)
+        // '?' after '*'
         assertTrue(WildcardMatcher.matches("abc", "*?"));
         assertTrue(WildcardMatcher.matches("abc", "*?c"));
         assertFalse(WildcardMatcher.matches("", "*?"));
