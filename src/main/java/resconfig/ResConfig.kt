@@ -21,9 +21,8 @@ object ResConfig {
     fun getResList(): List<DownloadModel> {
         // The built-in default list JSON applies when the switch gives no value for this key.
         val cfgVal = ApolloSwitches.getSwitchParam(SPEECH_RES_CONFIG, KEY_RES_LIST, ResDefaults.resListJson())
-        val cfgStr = cfgVal as String?
         val tt = object : TypeToken<List<DownloadModel>>() {}
-        val list = parseList<DownloadModel>(cfgStr, tt.type)
+        val list = parseList<DownloadModel>(cfgVal, tt.type)
         ExperimentLog.d("download res list:$list")
         return list
     }

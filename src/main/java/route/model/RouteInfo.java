@@ -79,8 +79,8 @@ public class RouteInfo extends RouteBase {
           return false;
         else
           for(int i = 0; i < routeinfo.lanes.size(); i++) {
-            LaneInfo laneinfo = (LaneInfo)routeinfo.lanes.get(i);
-            LaneInfo laneinfo1 = (LaneInfo)lanes.get(i);
+            LaneInfo laneinfo = routeinfo.lanes.get(i);
+            LaneInfo laneinfo1 = lanes.get(i);
             // Null entries at the same index count as equal. A null entry against a non-null one
             // does not.
             if(laneinfo == null && laneinfo1 == null)
@@ -98,8 +98,8 @@ public class RouteInfo extends RouteBase {
           return false;
         else
           for(int j = 0; j < routeinfo.roadLanes.size(); j++) {
-            LaneInfo laneinfo2 = (LaneInfo)routeinfo.roadLanes.get(j);
-            LaneInfo laneinfo3 = (LaneInfo)roadLanes.get(j);
+            LaneInfo laneinfo2 = routeinfo.roadLanes.get(j);
+            LaneInfo laneinfo3 = roadLanes.get(j);
             if(laneinfo2 == null && laneinfo3 == null)
               continue;
             if(laneinfo2 == null || laneinfo3 == null || !laneinfo2.level.equals(laneinfo3.level) || !laneinfo2.equals(laneinfo3)) {

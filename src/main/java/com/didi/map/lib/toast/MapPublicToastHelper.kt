@@ -453,7 +453,7 @@ object MapPublicToastHelper {
         // comes from this argument, not from the helper's name.
         showCompleteContentToast(
             context,
-            message as CharSequence,
+            message,
             R.drawable.didimap_common_pub_toast_icon_info,
             duration
         )
