@@ -61,8 +61,7 @@ public class JsonConverter {
         }
         try {
             jsonObject = toJsonObject(map);
-            String jsonString = jsonObject.toString();
-            return jsonString;
+            return jsonObject.toString();
         } catch (Throwable e) {
             return "";
         }

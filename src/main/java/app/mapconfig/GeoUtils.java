@@ -75,8 +75,7 @@ public class GeoUtils {
         } else if (a < -1) {
             a = -1;
         }
-        double d = EARTH_RADIUS * Math.acos(a);
-        return d;
+        return EARTH_RADIUS * Math.acos(a);
     }
 
     public static boolean isApproxEqual(double v1, double v2) {

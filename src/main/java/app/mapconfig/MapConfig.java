@@ -45,8 +45,7 @@ public class MapConfig {
      */
     public static boolean isRoamFoldEnabled() {
         IToggle roamMapPickUpTitleFoldStrategy = Apollo.getToggle("roam_mapPickUpTitle_foldStrategy");
-        boolean isShow = roamMapPickUpTitleFoldStrategy.allow();
-        return isShow;
+        return roamMapPickUpTitleFoldStrategy.allow();
     }
 
     /**

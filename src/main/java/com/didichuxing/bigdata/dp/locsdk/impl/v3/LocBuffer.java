@@ -97,8 +97,7 @@ class LocBuffer implements ILocBuffer {
             }
         }
 
-        LocBuffer.LonLat lonLat = new LocBuffer.LonLat(maxLoc.lon_gcj, maxLoc.lat_gcj);
-        return lonLat;
+        return new LocBuffer.LonLat(maxLoc.lon_gcj, maxLoc.lat_gcj);
     }
 
     public final void enqueue(LonLat lonLat) {
