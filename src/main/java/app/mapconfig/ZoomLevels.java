@@ -48,47 +48,47 @@ public class ZoomLevels {
     public static int toMapLevel(int level) {
         int mapLevel = 0;
         switch (level) {
-            case 1:
+            case LEVEL_KEY_1:
 
                 mapLevel = LEVEL_1;
                 break;
-            case 2:
+            case LEVEL_KEY_2:
 
                 mapLevel = LEVEL_2;
                 break;
-            case 3:
+            case LEVEL_KEY_3:
 
                 mapLevel = LEVEL_3;
                 break;
-            case 4:
-            case 5:
+            case LEVEL_KEY_4:
+            case LEVEL_KEY_5:
                 mapLevel = LEVEL_5;
                 break;
-            case 6:
+            case LEVEL_KEY_6:
 
                 mapLevel = LEVEL_6;
                 break;
-            case 7:
+            case LEVEL_KEY_7:
 
                 mapLevel = LEVEL_7;
                 break;
-            case 8:
+            case LEVEL_KEY_8:
 
                 mapLevel = LEVEL_8;
                 break;
-            case 9:
+            case LEVEL_KEY_9:
 
                 mapLevel = LEVEL_9;
                 break;
-            case 10:
+            case LEVEL_KEY_10:
 
                 mapLevel = LEVEL_10;
                 break;
-            case 15:
+            case LEVEL_KEY_15:
 
                 mapLevel = LEVEL_15;
                 break;
-            case 16:
+            case LEVEL_KEY_16:
 
                 mapLevel = LEVEL_16;
                 break;
