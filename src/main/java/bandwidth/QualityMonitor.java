@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 // Classifies measured bandwidth and notifies listeners once a new quality has been stable for several samples
 public class QualityMonitor {
 
-    public BandwidthEstimator estimator = new BandwidthEstimator(0.05);
+    public BandwidthEstimator estimator = new BandwidthEstimator(DEFAULT_ALPHA);
     public volatile boolean switching = false;
     public AtomicReference<ConnectionQuality> currentQuality =
             new AtomicReference<>(ConnectionQuality.UNKNOWN);
@@ -38,8 +38,8 @@ public class QualityMonitor {
         if (time == 0L) {
             return;
         }
-        double v = (double) size * 1.0 / time * 8.0;
-        if (v >= 10.0) {
+        double v = (double) size * 1.0 / time * BITS_PER_BYTE;
+        if (v >= MIN_SAMPLE_KBPS) {
             estimator.update(v);
             // A new quality is adopted only after it persists for five samples and shouldSwitch
             // confirms it clears the hysteresis margin.
@@ -51,7 +51,7 @@ public class QualityMonitor {
                     switching = false;
                     stableCount = 1;
                 }
-                if (stableCount >= 5.0) {
+                if (stableCount >= MIN_STABLE_COUNT) {
                     if (shouldSwitch()) {
                         switching = false;
                         stableCount = 1;
@@ -70,11 +70,11 @@ public class QualityMonitor {
     public final ConnectionQuality qualityFromKbps(double kbps) {
         if (kbps < 0.0) {
             return ConnectionQuality.UNKNOWN;
-        } else if (kbps < 150.0) {
+        } else if (kbps < POOR_LIMIT_KBPS) {
             return ConnectionQuality.POOR;
-        } else if (kbps < 550.0) {
+        } else if (kbps < MODERATE_LIMIT_KBPS) {
             return ConnectionQuality.MODERATE;
-        } else if (kbps < 2000.0) {
+        } else if (kbps < GOOD_LIMIT_KBPS) {
             return ConnectionQuality.GOOD;
         } else {
             return ConnectionQuality.EXCELLENT;
@@ -95,18 +95,18 @@ public class QualityMonitor {
         double d2 = Float.MAX_VALUE;
         switch (connectionQuality) {
             case POOR:
-                d2 = 150.0;
+                d2 = POOR_LIMIT_KBPS;
                 break;
             case MODERATE:
-                d = 150.0;
-                d2 = 550.0;
+                d = POOR_LIMIT_KBPS;
+                d2 = MODERATE_LIMIT_KBPS;
                 break;
             case GOOD:
-                d = 550.0;
-                d2 = 2000.0;
+                d = MODERATE_LIMIT_KBPS;
+                d2 = GOOD_LIMIT_KBPS;
                 break;
             case EXCELLENT:
-                d = 2000.0;
+                d = GOOD_LIMIT_KBPS;
                 break;
             default:
                 // An unknown current quality is always replaced
@@ -114,9 +114,9 @@ public class QualityMonitor {
         }
         double est = estimator.getEstimate();
         if (est > d2) {
-            return est > 1.25 * d2;
+            return est > HYSTERESIS_RATIO * d2;
         }
-        return est < 0.8 * d;
+        return est < LOWER_BOUND_RATIO * d;
     }
 
     public synchronized void reset() {
