@@ -23,7 +23,7 @@ abstract class HomeMsgHolder(itemView: View) : HHHomeListAdapter.BaseViewHolder(
     final override fun bind(itemData: HomeListItem.Item, position: Int) {
         // Only message item types carry a HomeMsg payload
         when(itemData.type) {
-            3, 20, 5, 6 -> {
+            in HHHomeListAdapter.MSG_TYPES -> {
                 // Unchecked cast: a non-HomeMsg payload for these types throws ClassCastException.
                 val msgHH = itemData.data as HomeMsg
                 bindMsg(msgHH)

@@ -413,7 +413,7 @@ object HomeStatisticsTracker {
     const val RESOURCE_BT_TYPE_X_CLOSE = 2 // 弹窗X按钮点击
 
     @JvmStatic
-    fun trackMktResourceClick(logData: Map<String, Any?>?, title: String?, btType: Int? = 1) {
+    fun trackMktResourceClick(logData: Map<String, Any?>?, title: String?, btType: Int? = RESOURCE_BT_TYPE_BUTTON_CLOSE) {
         val params = hashMapOf<String, Any?>().apply {
             put("title", title)
             // btType defaults to 1, the same value as RESOURCE_BT_TYPE_BUTTON_CLOSE, so a caller

@@ -134,7 +134,7 @@ class HomeHorseRaceLampViewHolder(itemView: View) : HHHomeListAdapter.BaseViewHo
         when (itemData.type) {
             // Only type 11 is handled; other types throw in debuggable builds and are only logged
             // otherwise, leaving the view unbound.
-            11 -> {
+            HHHomeListAdapter.TYPE_BANNER -> {
                 val bannerInfo = itemData.data as HomePageInfo.BannerInfo
                 bindBanner(bannerInfo)
             }
