@@ -54,7 +54,7 @@ public class Utils {
      */
     public static byte[] readStreamToBytes(InputStream inputStream) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8 * 1024];
+        byte[] buffer = new byte[ReportKeys.STREAM_BUFFER_SIZE];
         int len;
         try {
             while ((len = inputStream.read(buffer, 0, buffer.length)) != -1) {

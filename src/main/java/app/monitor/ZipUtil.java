@@ -42,7 +42,7 @@ public class ZipUtil {
         try {
             BufferedInputStream bis;
             // 缓冲区
-            byte[] buf = new byte[8 * 1024];
+            byte[] buf = new byte[ReportKeys.BUFFER_SIZE];
             int len;
             for (int i = 0; i < srcFilePaths.length; i++) {
                 bis = new BufferedInputStream(new FileInputStream(srcFilePaths[i]), buf.length);
@@ -83,7 +83,7 @@ public class ZipUtil {
                 // the same lock to avoid ConcurrentModificationException.
                 synchronized (sources) {
                     BufferedInputStream bis = null;
-                    byte[] buf = new byte[8 * 1024];
+                    byte[] buf = new byte[ReportKeys.BUFFER_SIZE];
                     for (String path : sources) {
                         File sourceFile = new File(path);
                         //源文件的抽象表示
