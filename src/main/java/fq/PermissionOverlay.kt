@@ -90,30 +90,13 @@ object PermissionOverlay {
                         context.getString(R.string.map_permission_record_audio_desc)
             }
             else -> {
-                // Empty strings make the check below skip showing the overlay.
+                // Empty strings make showCustom skip showing the overlay.
                 permissionName = ""
                 permissionDesc = ""
             }
         }
 
-        if (permissionName.isEmpty() || permissionDesc.isEmpty()) {
-            return
-        }
-        decorView = context.window.decorView as ViewGroup
-
-        rootView = LayoutInflater.from(context)
-                .inflate(
-                        R.layout.map_common_permission_desc_view,
-                        decorView, false)
-
-        val name: TextView = rootView.findViewById<TextView>(R.id.permission_name)!!
-        val desc: TextView = rootView.findViewById<TextView>(R.id.permission_desc)!!
-
-        if (permissionName.isNotEmpty() && permissionDesc.isNotEmpty() && ::decorView.isInitialized) {
-            name.text = permissionName
-            desc.text = permissionDesc
-            decorView.addView(rootView)
-        }
+        showCustom(context, permissionName.toString(), permissionDesc.toString())
     }
 
     /**
