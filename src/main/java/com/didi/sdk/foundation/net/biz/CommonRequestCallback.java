@@ -6,10 +6,13 @@ import android.os.Looper;
 import com.didi.sdk.foundation.net.BaseNetResponse;
 import com.didi.sdk.foundation.net.NetRequestCallback;
 import com.didi.sdk.foundation.net.NetSpiDepsApi;
+import com.didi.sdk.tools.utils.Schedulers;
 import com.didichuxing.foundation.rpc.annotation.ThreadType;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+
+import kotlin.Unit;
 
 /**
  * Wraps a caller's callback: delivers on the thread the request asked for, drops the outcome when
@@ -82,16 +85,10 @@ public final class CommonRequestCallback<T> implements NetRequestCallback<T> {
                     }
                 } finally {
                     if (observer != null) {
-                        if (Looper.myLooper() == Looper.getMainLooper()) {
+                        Schedulers.runOnUiThread(() -> {
                             observer.detach();
-                        } else {
-                            MAIN.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    observer.detach();
-                                }
-                            });
-                        }
+                            return Unit.INSTANCE;
+                        });
                     }
                 }
             }
