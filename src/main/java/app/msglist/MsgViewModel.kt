@@ -179,9 +179,7 @@ class MsgViewModel : ViewModel(), MsgRequest.Callback {
 
     override fun onRequestStart() {
         mutableCurrentType.postValue(mTabType)
-        // Starting a request already hides the loading view and, for refresh type 2, shows the
-        // cached page before the result arrives.
-        scheduleRetry()
+        mutableShowLoading.postValue(true)
     }
 
     /**

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testutil.await
+import testutil.awaitValue
 
 /** The message box's paging over a server on 127.0.0.1, its row holders, its display gate. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,10 @@ class MsgBoxTest {
     @Test
     fun failedLoadShowsTheCacheForType2AndAnEmptyPageShowsTheEmptyView() {
         MsgCache.getInstance().putPage(5, PagerInfo().apply { data = PagerInfo.Data().apply { mList = listOf(HomeMsg()) } })
+        val starting = MsgViewModel().apply { mTabType = 5; mRefreshType = 2 }
+        starting.onRequestStart()
+        assertTrue(awaitValue { starting.showLoading.value })
+        assertNull(starting.homeMsgList.value)
         server.codes["/driver/msgbox/list"] = 500
         val vm = MsgViewModel()
         vm.bindParams(ParamsManager(), Params(5, 2, 1))
