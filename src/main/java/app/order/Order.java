@@ -15,7 +15,7 @@ public interface Order extends IMServiceProvider.ImOrderInfo, OrderServiceProvid
 
     int MODE_PRIMARY = 0x1;
     int MODE_NONE = 0x0;
-    int MODE_SECONDARY = 0x1;
+    int MODE_SECONDARY = 0x2;
 
     boolean isCarpool();
 
