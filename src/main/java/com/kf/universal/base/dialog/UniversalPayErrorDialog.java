@@ -5,6 +5,8 @@ import android.view.View;
 import com.kf.universal.pay.biz.model.ErrorMessage;
 import com.kf.universal.pay.onecar.R;
 
+import kf.AppInfo;
+
 /**
  * Shows an error message with exactly one button. cancelBtn wins over confirmBtn, and the other
  * one is ignored.
@@ -28,8 +30,7 @@ public class UniversalPayErrorDialog extends UniversalPayCommonDialog {
             return;
         }
 
-        // The fallback needs the fragment attached, since getResources throws otherwise.
-        setButton(getResources().getString(R.string.universal_confirm), new View.OnClickListener() {
+        setButton(AppInfo.getString(R.string.universal_confirm), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();

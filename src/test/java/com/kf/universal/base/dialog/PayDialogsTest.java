@@ -88,6 +88,9 @@ public class PayDialogsTest {
         dialog.showError(message);
         assertEquals("Retry", dialog.buttonText);
         message.confirmBtn = null;
+        UniversalPayErrorDialog unattached = new UniversalPayErrorDialog();
+        unattached.showError(message);
+        assertEquals(activity.getString(R.string.universal_confirm), unattached.buttonText);
         dialog.showError(message);
         assertEquals(activity.getString(R.string.universal_confirm), dialog.buttonText);
         dialog.buttonListener.onClick(null);
