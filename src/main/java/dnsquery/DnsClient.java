@@ -182,6 +182,8 @@ public class DnsClient {
 
             DatagramPacket res = new DatagramPacket(buf, buf.length);
 
+            // A lost or missing reply ends the wait after 5 s, leaving result empty.
+            client.setSoTimeout(5000);
             client.receive(res);
 
             byte[] data = res.getData();

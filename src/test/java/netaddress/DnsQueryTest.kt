@@ -5,6 +5,8 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.FutureTask
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,5 +48,14 @@ class DnsQueryTest {
         t.join()
         assertEquals("", DnsQuery.query("not a url", "127.0.0.1"))
         assertEquals("", DnsQuery.query("", "127.0.0.1"))
+    }
+
+    @Test
+    fun aServerThatNeverAnswersGivesEmpty() {
+        DatagramSocket(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 53)).use {
+            val query = FutureTask { DnsQuery.query("http://a.com/", "127.0.0.1") }
+            thread(isDaemon = true) { query.run() }
+            assertEquals("", query.get(15, TimeUnit.SECONDS))
+        }
     }
 }
