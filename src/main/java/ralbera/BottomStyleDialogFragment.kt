@@ -11,7 +11,7 @@ import com.didi.sdk.tools.widgets.KfTextView
 /**
  * 底部样式的弹窗容器
  */
-class BottomStyleDialogFragment(dialogInfo: DialogServiceProvider.DialogInfo):
+class BottomStyleDialogFragment(dialogInfo: DialogServiceProvider.DialogInfo? = null):
     HHDialogFragment(dialogInfo) {
 
     //设置图标的尺寸

@@ -148,7 +148,8 @@ class StateDetectionTest {
 
     @Test
     fun bottomDialogHasASquareIconAndLargeText() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         val info = DialogServiceProvider.DialogInfo.Builder().setMessage("Rest").setImageRes(android.R.drawable.ic_dialog_info).build()
         val dialog = BottomStyleDialogFragment(info)
         dialog.show(activity.supportFragmentManager, "bottom")
@@ -157,5 +158,9 @@ class StateDetectionTest {
         assertEquals(size, dialog.iconView()!!.layoutParams.width)
         assertEquals(size, dialog.iconView()!!.layoutParams.height)
         assertEquals(18f * activity.resources.displayMetrics.scaledDensity, dialog.textView()!!.textSize, 0.01f)
+        controller.recreate()
+        val again = controller.get().supportFragmentManager.findFragmentByTag("bottom") as BottomStyleDialogFragment
+        assertEquals("Rest", again.textView()!!.text.toString())
+        assertEquals(size, again.iconView()!!.layoutParams.width)
     }
 }

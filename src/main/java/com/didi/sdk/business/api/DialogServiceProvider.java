@@ -1,5 +1,6 @@
 package com.didi.sdk.business.api;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,7 +45,7 @@ public interface DialogServiceProvider {
     }
 
     /** What a dialog shows: title, message, content, image and buttons. */
-    final class DialogInfo {
+    final class DialogInfo implements Serializable {
         public final String title;
         public final String message;
         public final String content;
@@ -123,7 +124,7 @@ public interface DialogServiceProvider {
         }
 
         /** One button: its text, id, position, look, and the url or event a press leads to. */
-        public static final class DialogButtonInfo {
+        public static final class DialogButtonInfo implements Serializable {
             public final String text;
             public final int id;
             public final int position;

@@ -12,9 +12,16 @@ import com.didi.sdk.tools.widgets.KfTextView
 
 /**
  * A dialog built from a DialogInfo: its image (when it has one), its message and its buttons.
- * Subclasses adjust the icon and the text through iconView() and textView().
+ * Subclasses adjust the icon and the text through iconView() and textView(). The DialogInfo is
+ * kept in the arguments, so the fragment that the system makes again (without one) shows it too.
  */
-open class HHDialogFragment(val dialogInfo: DialogServiceProvider.DialogInfo) : DialogFragment() {
+open class HHDialogFragment(dialogInfo: DialogServiceProvider.DialogInfo? = null) : DialogFragment() {
+
+    init {
+        dialogInfo?.let { arguments = Bundle().apply { putSerializable(ARG_INFO, it) } }
+    }
+
+    val dialogInfo get() = requireArguments().getSerializable(ARG_INFO) as DialogServiceProvider.DialogInfo
 
     private var icon: ImageView? = null
     private var text: KfTextView? = null
@@ -46,4 +53,8 @@ open class HHDialogFragment(val dialogInfo: DialogServiceProvider.DialogInfo) : 
 
     /** The dialog's message view. */
     open fun textView(): KfTextView? = text
+
+    private companion object {
+        const val ARG_INFO = "dialog_info"
+    }
 }
