@@ -1,6 +1,9 @@
 package core
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import app.driver.DriverParams
 import app.log.LogHelper2
@@ -9,6 +12,7 @@ import app.logging.ZipUtils
 import com.airbnb.lottie.LottieComposition
 import com.didi.hawiinav.v2.pb.order_route_api_proto.SourceType
 import com.didi.navi.outer.json.DriverRouteParamReq
+import com.didi.sdk.business.api.DialogServiceProvider
 import com.didi.sdk.business.api.LocationStore
 import com.didi.sdk.business.api.RecordServiceProvider.AudioRecordConfig
 import com.didi.sdk.foundation.tools.BringToFront
@@ -145,6 +149,18 @@ class HelpersTest {
         val activity = Robolectric.buildActivity(DriverActivity::class.java).setup().get()
         assertSame(activity, ToolsApi.getTopActivity())
         BringToFront.bringToFront(app)
+    }
+
+    @Test
+    fun toolsDialogFragmentShowsItsInfoAgainWhenMadeAgain() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val info = DialogServiceProvider.DialogInfo.Builder().setTitle("Tip").setMessage("Rest").build()
+        ToolsApi.createDialogFragment(controller.get(), info).show(controller.get().supportFragmentManager, "info")
+        controller.get().supportFragmentManager.executePendingTransactions()
+        controller.recreate()
+        val again = controller.get().supportFragmentManager.findFragmentByTag("info") as DialogFragment
+        assertEquals("Rest", again.requireDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
+        controller.pause().stop().destroy()
     }
 
     @Test

@@ -17,16 +17,20 @@ public final class DialogFactory {
 
     public DialogFragment createDialogFragment(Context context, DialogServiceProvider.DialogInfo info) {
         InfoDialogFragment fragment = new InfoDialogFragment();
-        fragment.info = info;
+        Bundle args = new Bundle();
+        args.putSerializable(InfoDialogFragment.ARG_INFO, info);
+        fragment.setArguments(args);
         fragment.setCancelable(info == null || info.cancelable);
         return fragment;
     }
 
+    /** Keeps its DialogInfo in the arguments, so the fragment that the system makes again shows it too. */
     public static class InfoDialogFragment extends DialogFragment {
-        DialogServiceProvider.DialogInfo info;
+        static final String ARG_INFO = "dialog_info";
 
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            DialogServiceProvider.DialogInfo info = (DialogServiceProvider.DialogInfo) requireArguments().getSerializable(ARG_INFO);
             if (info == null) {
                 return new AlertDialog.Builder(requireContext()).create();
             }
